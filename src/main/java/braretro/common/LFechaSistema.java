@@ -1,0 +1,47 @@
+package braretro.common;
+
+import milabex.layerdata.sistema.clsConfiguracion;
+import milabex.layeridentidad.sistema.IdConfiguracion;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import layeridentidad.common.EFechaSistema;
+
+/**
+ * Static cache of system date rows with no combo builder; FFecha returns null until get has run.
+ */
+public class LFechaSistema {
+
+    static clsConfiguracion obj;
+    private static List<EFechaSistema> listFpago;
+
+    public static void LFechaSistema() {
+        get();
+    }
+
+    public static List<EFechaSistema> get() {
+        listFpago = new ArrayList<EFechaSistema>();
+        obj = new clsConfiguracion();
+        try {
+            IdConfiguracion IdS = new IdConfiguracion();
+            // An empty condition returns all rows; callers pick the row they need from the list.
+            IdS.setCondicion("");
+            ResultSet rs = obj.ListarFechasistema_r(IdS);
+            while (rs.next()) {
+                listFpago.add(new EFechaSistema(rs));
+            }
+        } catch (SQLException ex) {
+            // Errors are only printed; the list may be empty.
+            System.out.println(ex.toString());
+        }
+        return listFpago;
+    }
+    
+    public static List<EFechaSistema> FFecha() {
+        return listFpago;
+    }
+    
+}

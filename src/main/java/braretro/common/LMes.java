@@ -1,0 +1,53 @@
+package braretro.common;
+
+import Components.ComboBox.ComboBoxModel;
+
+import milabex.layerdata.seguridad.DataCommon;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import layeridentidad.common.EMes;
+
+import sistema.IdSistema;
+
+public class LMes {
+
+    static DataCommon obj;
+    private static List<EMes> list;
+
+    public static void LMes() {
+        get();
+    }
+
+    public static List<EMes> get() {
+        list = new ArrayList<EMes>();
+        obj = new DataCommon();
+        try {
+            IdSistema IdS = new IdSistema();
+            IdS.setCondicion("");
+            ResultSet rs = obj.ListaMeses_r(IdS);
+            while (rs.next()) {
+                list.add(new EMes(rs));
+            }
+        } catch (SQLException ex) {
+            System.out.println(ex.toString());
+        }
+        return list;
+    }
+
+    public static List<EMes> Mes() {
+        return list;
+    }
+
+    public static ComboBoxModel CboMes() {
+        ComboBoxModel model = new ComboBoxModel();
+        List<EMes> items = list;
+        for (EMes eM : items) {
+            model.Add(eM.getId_mes(), eM.getMes());
+        }
+        return model;
+    }
+}

@@ -1,0 +1,50 @@
+package braretro.common;
+
+import Components.ComboBox.ComboBoxModel;
+
+import milabex.layerdata.seguridad.DataCommon;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+
+import layeridentidad.common.EPersonal;
+
+import sistema.IdSistema;
+
+public class LPersonal {
+    static DataCommon obj;
+    private static List<EPersonal> listFpago;
+    
+    public static void LPersonal(){
+        get();
+    }
+    public static List<EPersonal> get(){
+        listFpago=new ArrayList<>();
+        obj=new DataCommon();
+        try{
+            IdSistema IdS=new IdSistema();
+            IdS.setCondicion("");
+            ResultSet rs=obj.v_personalemp(IdS);
+            while(rs.next()){
+                listFpago.add(new EPersonal(rs));
+            }
+            
+        }catch(SQLException ex){
+            System.out.println(ex.toString());
+        }
+        return listFpago;
+    }
+    
+    
+     public static ComboBoxModel CboColaborador(){
+        ComboBoxModel model=new ComboBoxModel();
+        List<EPersonal> items=listFpago;
+        for (EPersonal eM : items) 
+        {
+            model.Add(eM.getId_persona(), eM.getColaborado());
+        }
+        return model;
+    }
+}
