@@ -1,0 +1,6 @@
+package Servicios;
+
+import milabex.layeridentidad.sistema.IdSistema;
+
+public class EEstacion extends IdSistema {
+}

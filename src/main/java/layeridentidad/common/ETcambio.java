@@ -1,0 +1,5 @@
+package layeridentidad.common;
+
+/** The type that LTcambio names for its list; nothing builds one. */
+public class ETcambio {
+}

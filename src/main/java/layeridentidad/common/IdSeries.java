@@ -1,0 +1,6 @@
+package layeridentidad.common;
+
+import milabex.layeridentidad.sistema.IdSistema;
+
+public class IdSeries extends IdSistema {
+}

@@ -1,0 +1,108 @@
+package milabex.layerdata.database;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Properties;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import milabex.layeridentidad.sistema.IdSistema;
+
+import org.milabex.TableModel.ListTableModel;
+
+/**
+ * Base of every data class: one connection for the whole program, opened from
+ * conexion.properties on first use and again after it was closed.
+ */
+public class clsConexion {
+
+    private static Connection cn;
+
+    protected static synchronized Connection getConnection() throws SQLException {
+        if (cn == null || cn.isClosed()) {
+            Properties p = new Properties();
+            try (InputStream in = clsConexion.class.getResourceAsStream("/conexion.properties")) {
+                p.load(in);
+            } catch (IOException ex) {
+                throw new SQLException(ex);
+            }
+            cn = DriverManager.getConnection(p.getProperty("url"), p);
+        }
+        return cn;
+    }
+
+    public void closeConnection() {
+        try {
+            if (cn != null) {
+                cn.close();
+            }
+        } catch (SQLException ex) {
+            Logger.getLogger(clsConexion.class.getName()).log(Level.SEVERE, null, ex);
+        }
+    }
+
+    /** The rows of a view or table, filtered by the condition that the caller set. */
+    protected ResultSet consultar(String vista, IdSistema Id) {
+        try {
+            return getConnection().createStatement().executeQuery("select * from " + vista + " " + Id.getCondicion());
+        } catch (SQLException ex) {
+            Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
+            return null;
+        }
+    }
+
+    protected ListTableModel listar(String vista, IdSistema Id) {
+        ResultSet rs = consultar(vista, Id);
+        return rs == null ? null : new ListTableModel(rs);
+    }
+
+    /** Runs one parameterised statement and returns the first column of its first row. */
+    protected Object ejecutar(String sql, Object... valores) throws SQLException {
+        try (PreparedStatement ps = getConnection().prepareStatement(sql)) {
+            for (int i = 0; i < valores.length; i++) {
+                ps.setObject(i + 1, valores[i]);
+            }
+            try (ResultSet rs = ps.executeQuery()) {
+                return rs.next() ? rs.getObject(1) : null;
+            }
+        }
+    }
+
+    /** A write that returns {saved, key or the database's message}; saving no row is a failure. */
+    protected Object[] grabar(String sql, Object... valores) {
+        try {
+            Object clave = ejecutar(sql, valores);
+            return new Object[]{clave != null, clave == null ? "No existe el registro" : String.valueOf(clave)};
+        } catch (SQLException ex) {
+            return new Object[]{false, ex.getMessage()};
+        }
+    }
+
+    /** A write that returns the key it saved, or the database's message. */
+    protected String guardar(String sql, Object... valores) {
+        return (String) grabar(sql, valores)[1];
+    }
+
+    /**
+     * Saves one catalog row: its first claves columns are the key; a new key inserts the row, a
+     * key that exists changes the other columns. Returns {saved, first key or message}.
+     */
+    protected Object[] grabarFila(String tabla, int claves, String columnas, Object... valores) {
+        String[] c = columnas.split(",");
+        StringBuilder set = new StringBuilder();
+        for (int i = claves; i < c.length; i++) {
+            set.append(i == claves ? "" : ",").append(c[i]).append("=excluded.").append(c[i]);
+        }
+        return grabar("insert into " + tabla + "(" + columnas + ") values("
+                + String.join(",", Collections.nCopies(c.length, "?")) + ") on conflict ("
+                + String.join(",", Arrays.copyOf(c, claves)) + ") do update set " + set
+                + " returning " + c[0], valores);
+    }
+}

@@ -1,0 +1,4 @@
+package milabex.layeridentidad.sistema;
+
+public class IdIgv extends IdSistema {
+}

@@ -1,0 +1,4 @@
+package sistema;
+
+public class IdSistema extends milabex.layeridentidad.sistema.IdSistema {
+}

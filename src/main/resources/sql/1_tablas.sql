@@ -1,0 +1,59 @@
+-- Every table, one section a module.
+
+-- Common catalogs (DataCommon)
+create table estado (id_estado int primary key, des_estado text, activo char(1) default '1');
+create table moneda (id_moneda int primary key, descripcion text, simbolo text);
+create table tipoventa (id_tipoventa int primary key, descripcion_larga text);
+create table operacion (id_operacion int primary key, descripcion_larga text, idtipo_operacion int);
+create table comprobante (idtipcomprobante int primary key, descripcion text, abreviatura text);
+create table tarjeta (idtarjeta int primary key, denominacion text);
+create table empresa (id_empresa int primary key, nombre text);
+create table sucursal (id_sucursal int primary key, nombre text);
+create table equipo (id_equipo int primary key, descripcion text);
+create table origen (id_origen int primary key, descripcion text);
+create table concepto (id_concepto int primary key, descripcion_larga text);
+create table tipocambio (fecha date, predeterminado char(1), compra numeric(12,4), venta numeric(12,4),
+    estado char(1) default 'A', primary key (fecha, predeterminado));
+create table configseries (serie text, id_empresa int, idtipcomprobante int, numero int, id_estado char(1) default '1',
+    primary key (serie, id_empresa, idtipcomprobante));
+create table departamento (id_departamento char(2) primary key, descripcion text);
+create table provincia (id_provincia char(4) primary key, descripcion text);
+create table distrito (id_distrito char(6) primary key, descripcion text);
+create table igv (id_igv serial primary key, imp_igv numeric(6,2), is_percepcion boolean default false);
+create table diassemana (id_diasemana int primary key, nombre_dia text);
+create table estadocivil (id_estadocivil int primary key, descripcion text, id_estado int);
+create table formapago (id_formapago int primary key, descripcion text, id_estado char(1));
+create table mes (id_mes int primary key, mes text);
+create table config_sistema (id_config int primary key, descripcion text);
+create table periodo (id_periodo int primary key, periodo text);
+create table persona (id_persona serial primary key, nombres text);
+create table personal (id_persona int primary key);
+create table prioridad (id_prioridad int primary key, descripcion_larga text);
+create table reportes (id_reporte int primary key, descripcion text);
+create table tiempoentrega (id_tiempo int primary key, descripcion text);
+create table validescotiza (id_valides int primary key, descripcion text);
+create table tipoobjetivo (id_tipoobjetivo int primary key, descripcion text);
+create table tipo_telefono (id_tipotlf int primary key, descripcion_larga text, id_estado int);
+create table telefono (id_telefono serial primary key, id_tipotlf int, numero text);
+create table transaccion (id_tranzaccion int primary key, descripcion_larga text);
+create table caja (idcaja serial primary key, descripcion text, caja_banco char(1), estado char(1) default '1');
+create table turno (idturno int primary key, nombre text);
+create table lado (id_lado int primary key, descripcion text);
+
+-- Security
+
+-- System
+
+-- Configuration catalogs
+
+-- Warehouses, cash boxes, staff and persons
+
+-- Clients, contacts and products
+
+-- Warehouse operations
+
+-- Cash and sales
+
+-- Credits
+
+-- Services
