@@ -43,10 +43,12 @@ create table lado (id_lado int primary key, descripcion text);
 -- Security
 
 -- System
+create table tienda (id_tienda serial primary key, tienda text, id_empresa int, id_sucursal int);
 
 -- Configuration catalogs
 
 -- Warehouses, cash boxes, staff and persons
+create table almacen (id_almacen serial primary key, almacen text, id_tienda int);
 
 -- Clients, contacts and products
 
