@@ -49,8 +49,11 @@ create table tienda (id_tienda serial primary key, tienda text, id_empresa int, 
 
 -- Warehouses, cash boxes, staff and persons
 create table almacen (id_almacen serial primary key, almacen text, id_tienda int);
+create table movimiento_almacen (id_movimiento serial primary key, id_almacen int, id_producto int, fecha date default current_date,
+    cantidad numeric(12,2));
 
 -- Clients, contacts and products
+create table producto (id_producto serial primary key, descripcion text);
 
 -- Warehouse operations
 
