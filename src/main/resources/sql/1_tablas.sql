@@ -41,6 +41,16 @@ create table turno (idturno int primary key, nombre text);
 create table lado (id_lado int primary key, descripcion text);
 
 -- Security
+create table rol (id_rol serial primary key, descripcion text);
+create table usuario (id_usuario text primary key, usuario text, clave text, id_persona int,
+    autoriza_credito boolean default false, id_rol int, estado char(1) default '1');
+create table itemmenu (id_item int primary key, menu text, parent_id int default -1, orden int);
+create table rol_menu (id_rol int, id_item int, primary key (id_rol, id_item));
+create table permiso (id_usuario text, id_item int, toolbar boolean default false, primary key (id_usuario, id_item));
+create table usuario_caja (id_usuario text, idcaja int, primary key (id_usuario, idcaja));
+create table usuario_almacen (id_usuario text, id_almacen int, primary key (id_usuario, id_almacen));
+create table usuario_sucursal (id_usuario text, id_sucursal int, primary key (id_usuario, id_sucursal));
+create table proceso (id_proceso int primary key, nombre_proceso text);
 
 -- System
 create table tienda (id_tienda serial primary key, tienda text, id_empresa int, id_sucursal int);

@@ -14,6 +14,40 @@ create view v_personalemp as
     select p.id_persona, p.nombres as colaborado from personal c join persona p on p.id_persona = c.id_persona;
 
 -- Security
+create view v_usuario as
+    select u.id_usuario, u.usuario, u.id_persona, p.nombres as vendedor, u.autoriza_credito, u.id_rol,
+           r.descripcion as rol, u.estado
+    from usuario u left join persona p on p.id_persona = u.id_persona left join rol r on r.id_rol = u.id_rol;
+create view v_usuario_colaborador as select v.* from v_usuario v join personal c on c.id_persona = v.id_persona;
+create view v_listar_usuarios_res as
+    select u.id_usuario, u.usuario, u.estado,
+           (select count(*) from permiso p where p.id_usuario = u.id_usuario) as menus,
+           (select count(*) from usuario_caja c where c.id_usuario = u.id_usuario) as cajas,
+           (select count(*) from usuario_almacen a where a.id_usuario = u.id_usuario) as almacenes
+    from usuario u;
+create view v_usuariocaja as
+    select uc.id_usuario, c.idcaja as id_cajabanco, c.descripcion as caja from usuario_caja uc join caja c on c.idcaja = uc.idcaja;
+create view v_usuarioalmacen as
+    select ua.id_usuario, a.id_almacen, a.almacen, t.id_tienda, t.id_empresa
+    from usuario_almacen ua join almacen a on a.id_almacen = ua.id_almacen left join tienda t on t.id_tienda = a.id_tienda;
+create view v_usuariosucursal as
+    select us.id_usuario, s.id_sucursal, s.nombre as sucursal
+    from usuario_sucursal us join sucursal s on s.id_sucursal = us.id_sucursal;
+create view v__documento__usuario as
+    select t.id_tienda as idtienda, s.serie, s.idtipcomprobante, c.descripcion, s.numero, s.id_estado::int as id_estado
+    from configseries s join tienda t on t.id_empresa = s.id_empresa
+    join comprobante c on c.idtipcomprobante = s.idtipcomprobante;
+create view v_perfiluser as
+    select r.id_rol, r.descripcion, m.id_item, m.menu
+    from rol r join rol_menu rm on rm.id_rol = r.id_rol join itemmenu m on m.id_item = rm.id_item;
+create view seleccionaritems as
+    select p.id_usuario, m.id_item, m.menu, p.toolbar from permiso p join itemmenu m on m.id_item = p.id_item;
+-- rol: the user's role holds the item, or the user was given it.
+create view listarmenus as
+    select u.id_usuario, m.id_item, m.menu, m.parent_id, m.orden,
+           exists (select from rol_menu r where r.id_rol = u.id_rol and r.id_item = m.id_item)
+           or exists (select from permiso p where p.id_usuario = u.id_usuario and p.id_item = m.id_item) as rol
+    from usuario u cross join itemmenu m;
 
 -- System
 
