@@ -24,7 +24,7 @@ create table diassemana (id_diasemana int primary key, nombre_dia text);
 create table estadocivil (id_estadocivil int primary key, descripcion text, id_estado int);
 create table formapago (id_formapago int primary key, descripcion text, id_estado char(1));
 create table mes (id_mes int primary key, mes text);
-create table config_sistema (id_config int primary key, descripcion text);
+create table config_sistema (id_config int primary key, descripcion text, valor text, tipo int);
 create table periodo (id_periodo int primary key, periodo text);
 create table persona (id_persona serial primary key, nombres text);
 create table personal (id_persona int primary key);
@@ -36,14 +36,16 @@ create table tipoobjetivo (id_tipoobjetivo int primary key, descripcion text);
 create table tipo_telefono (id_tipotlf int primary key, descripcion_larga text, id_estado int);
 create table telefono (id_telefono serial primary key, id_tipotlf int, numero text);
 create table transaccion (id_tranzaccion int primary key, descripcion_larga text);
-create table caja (idcaja serial primary key, descripcion text, caja_banco char(1), estado char(1) default '1');
+create table caja (idcaja serial primary key, descripcion text, caja_banco char(1), estado char(1) default '1', id_tienda int);
 create table turno (idturno int primary key, nombre text);
 create table lado (id_lado int primary key, descripcion text);
 
 -- Security
 
 -- System
-create table tienda (id_tienda serial primary key, tienda text, id_empresa int, id_sucursal int);
+create table tienda (id_tienda serial primary key, tienda text, id_empresa int, id_sucursal int, direccion text);
+create table configuracion (id_empresa int, id_config int, valor text, primary key (id_empresa, id_config));
+create table fechasistema (fecha date primary key, estado char(1));
 
 -- Configuration catalogs
 

@@ -16,6 +16,16 @@ create view v_personalemp as
 -- Security
 
 -- System
+-- Every parameter for every company: the company's own value, or else the system's.
+create view sele_flag_config as
+    select e.id_empresa, s.id_config, s.descripcion, s.tipo, coalesce(c.valor, s.valor) as valor
+    from empresa e cross join config_sistema s
+    left join configuracion c on c.id_empresa = e.id_empresa and c.id_config = s.id_config;
+create view listtiendasalmacen as
+    select t.id_tienda, t.tienda, a.id_almacen, a.almacen from tienda t join almacen a on a.id_tienda = t.id_tienda;
+create view listartiendasempresas as
+    select t.*, e.nombre as empresa, s.nombre as sucursal from tienda t
+    left join empresa e on e.id_empresa = t.id_empresa left join sucursal s on s.id_sucursal = t.id_sucursal;
 
 -- Configuration catalogs
 

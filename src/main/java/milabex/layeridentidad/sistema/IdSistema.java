@@ -64,4 +64,15 @@ public class IdSistema {
     public void setTipo(int tipo) {
         this.tipo = tipo;
     }
+
+    private double monto;
+
+    /** An amount, such as the one that f_numeros_letras writes out in words. */
+    public double getMonto() {
+        return monto;
+    }
+
+    public void setMonto(double monto) {
+        this.monto = monto;
+    }
 }
