@@ -46,6 +46,26 @@ create table lado (id_lado int primary key, descripcion text);
 create table tienda (id_tienda serial primary key, tienda text, id_empresa int, id_sucursal int);
 
 -- Configuration catalogs
+create table activeconomica (id_activeconomica int primary key, descripcion text);
+create table actividad (id_actividad int primary key, descripcion text);
+create table agendaempresa (id_agenda int primary key, id_empresa int, descripcion text, telefono text);
+create table area (id_area int primary key, descripcion text);
+create table banco (id_banco int primary key, descripcion text);
+create table cargo (id_cargo int primary key, descripcion text);
+create table categoriacliente (id_categoria int primary key, descripcion text);
+create table color (id_color int primary key, descripcion text);
+create table condicionpagoproveedor (id_condicion int primary key, id_proveedor int, descripcion text, dias int);
+create table contactoproveedor (id_contacto int primary key, id_proveedor int, nombre text, telefono text);
+create table dirproveedor (id_direccion int primary key, id_proveedor int, direccion text, id_distrito char(6));
+create table garantia (id_garantia int primary key, id_producto int, descripcion text);
+create table grupo (id_grupo int primary key, descripcion text);
+create table subgrupo (id_subgrupo int primary key, id_grupo int, descripcion text);
+create table marca (id_marca int primary key, descripcion text);
+create table maskara (id_maskara int primary key, descripcion text);
+create table motivo (id_motivo int primary key, descripcion text);
+create table unidadmedida (id_unidadmedida int primary key, descripcion text, abreviatura text);
+create table vehiculo (id_vehiculo int primary key, placa text, descripcion text);
+create table zona (id_zona int primary key, descripcion text, id_distrito char(6));
 
 -- Warehouses, cash boxes, staff and persons
 create table almacen (id_almacen serial primary key, almacen text, id_tienda int);

@@ -18,6 +18,10 @@ create view v_personalemp as
 -- System
 
 -- Configuration catalogs
+create view v_listar_grupo as
+    select g.*, s.id_subgrupo, s.descripcion as subgrupo from grupo g left join subgrupo s using (id_grupo);
+create view seleccionardirprov as select * from dirproveedor left join v_ubigeo using (id_distrito);
+create view seleccionardptoprovdistzona as select * from zona left join v_ubigeo using (id_distrito);
 
 -- Warehouses, cash boxes, staff and persons
 

@@ -3,10 +3,6 @@ package milabex.braretro.configuracion;
 import milabex.layedata.configuracion.clsMoneda;
 import milabex.layeridentidad.configuracion.IdMoneda;
 
-import java.sql.SQLException;
-import java.util.logging.Level;
-import java.util.logging.Logger;
-
 import org.milabex.TableModel.ListTableModel;
 
 /**
@@ -37,13 +33,9 @@ public class LogMoneda {
     }   
 
     public void closeConnection(){
-        // A SQLException thrown while building the instance or closing it is logged at SEVERE and
-        // not rethrown. Callers get no sign that the close failed.
-        try {
-            obj=new clsMoneda();
-            obj.closeConnection();
-        } catch (SQLException ex) {
-            Logger.getLogger(LogMoneda.class.getName()).log(Level.SEVERE, null, ex);
-        }
+        // A SQLException while closing is logged at SEVERE by the data layer and not rethrown.
+        // Callers get no sign that the close failed.
+        obj=new clsMoneda();
+        obj.closeConnection();
     }
 }

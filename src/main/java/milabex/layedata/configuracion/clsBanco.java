@@ -1,0 +1,10 @@
+package milabex.layedata.configuracion;
+
+import milabex.layeridentidad.configuracion.IdBanco;
+
+public class clsBanco extends clsCatalogo<IdBanco> {
+
+    public clsBanco() {
+        super("banco", "id_banco,descripcion", Id -> new Object[]{Id.getId(), Id.getDescripcion()});
+    }
+}

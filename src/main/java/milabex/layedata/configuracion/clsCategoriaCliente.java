@@ -1,0 +1,10 @@
+package milabex.layedata.configuracion;
+
+import milabex.layeridentidad.configuracion.IdCategoriaCliente;
+
+public class clsCategoriaCliente extends clsCatalogo<IdCategoriaCliente> {
+
+    public clsCategoriaCliente() {
+        super("categoriacliente", "id_categoria,descripcion", Id -> new Object[]{Id.getId(), Id.getDescripcion()});
+    }
+}

@@ -1,0 +1,10 @@
+package milabex.layedata.configuracion;
+
+import milabex.layeridentidad.configuracion.IdMaskara;
+
+public class clsMaskara extends clsCatalogo<IdMaskara> {
+
+    public clsMaskara() {
+        super("maskara", "id_maskara,descripcion", Id -> new Object[]{Id.getId(), Id.getDescripcion()});
+    }
+}

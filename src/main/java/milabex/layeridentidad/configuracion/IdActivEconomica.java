@@ -1,0 +1,4 @@
+package milabex.layeridentidad.configuracion;
+
+public class IdActivEconomica extends milabex.layeridentidad.sistema.IdSistema {
+}

@@ -1,0 +1,4 @@
+package milabex.layeridentidad.configuracion;
+
+public class IdCategoriaCliente extends milabex.layeridentidad.sistema.IdSistema {
+}

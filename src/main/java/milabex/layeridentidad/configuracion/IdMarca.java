@@ -1,0 +1,4 @@
+package milabex.layeridentidad.configuracion;
+
+public class IdMarca extends milabex.layeridentidad.sistema.IdSistema {
+}

@@ -1,0 +1,4 @@
+package milabex.layeridentidad.configuracion;
+
+public class IdVehiculo extends milabex.layeridentidad.sistema.IdSistema {
+}
