@@ -34,7 +34,7 @@ public class LTipoCambio {
                 listData.add(new ETipoCambio(rs));
             }
         } catch (SQLException ex) {
-            Logger.getLogger(LTipoCambio.class.getName()).log(Level.SEVERE, null, ex);
+            Logger.getLogger(LMoneda.class.getName()).log(Level.SEVERE, null, ex);
             System.out.println(ex.toString());
         }
         return listData;

@@ -3,6 +3,10 @@ package milabex.braretro.configuracion;
 import milabex.layedata.configuracion.clsMoneda;
 import milabex.layeridentidad.configuracion.IdMoneda;
 
+import java.sql.SQLException;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
 import org.milabex.TableModel.ListTableModel;
 
 /**
@@ -33,9 +37,13 @@ public class LogMoneda {
     }   
 
     public void closeConnection(){
-        // A SQLException while closing is logged at SEVERE by the data layer and not rethrown.
-        // Callers get no sign that the close failed.
-        obj=new clsMoneda();
-        obj.closeConnection();
+        // A SQLException thrown while building the instance or closing it is logged at SEVERE and
+        // not rethrown. Callers get no sign that the close failed.
+        try {
+            obj=new clsMoneda();
+            obj.closeConnection();
+        } catch (Exception ex) {
+            Logger.getLogger(LogMoneda.class.getName()).log(Level.SEVERE, null, ex);
+        }
     }
 }

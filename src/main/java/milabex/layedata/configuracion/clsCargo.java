@@ -1,5 +1,6 @@
 package milabex.layedata.configuracion;
 
+import milabex.layerdata.database.clsCatalogo;
 import milabex.layeridentidad.configuracion.IdCargo;
 
 public class clsCargo extends clsCatalogo<IdCargo> {

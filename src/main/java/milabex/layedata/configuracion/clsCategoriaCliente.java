@@ -1,5 +1,6 @@
 package milabex.layedata.configuracion;
 
+import milabex.layerdata.database.clsCatalogo;
 import milabex.layeridentidad.configuracion.IdCategoriaCliente;
 
 public class clsCategoriaCliente extends clsCatalogo<IdCategoriaCliente> {

@@ -1,5 +1,6 @@
 package milabex.layedata.configuracion;
 
+import milabex.layerdata.database.clsCatalogo;
 import milabex.layeridentidad.configuracion.IdDepartamento;
 
 /** The departments under their two-digit ubigeo code (codigo). */

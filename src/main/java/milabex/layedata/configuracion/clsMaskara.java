@@ -1,5 +1,6 @@
 package milabex.layedata.configuracion;
 
+import milabex.layerdata.database.clsCatalogo;
 import milabex.layeridentidad.configuracion.IdMaskara;
 
 public class clsMaskara extends clsCatalogo<IdMaskara> {

@@ -1,5 +1,6 @@
 package milabex.layedata.configuracion;
 
+import milabex.layerdata.database.clsCatalogo;
 import java.sql.ResultSet;
 
 import milabex.layeridentidad.configuracion.IdMoneda;

@@ -1,8 +1,7 @@
-package milabex.layedata.configuracion;
+package milabex.layerdata.database;
 
 import java.util.function.Function;
 
-import milabex.layerdata.database.clsConexion;
 import milabex.layeridentidad.sistema.IdSistema;
 
 import org.milabex.TableModel.ListTableModel;
@@ -18,7 +17,7 @@ public class clsCatalogo<T extends IdSistema> extends clsConexion {
     private final Function<T, Object[]> valores;
 
     /** valores: the values of the columns, in their order, taken from the caller's Id. */
-    clsCatalogo(String tabla, String columnas, Function<T, Object[]> valores) {
+    protected clsCatalogo(String tabla, String columnas, Function<T, Object[]> valores) {
         this.tabla = tabla;
         this.columnas = columnas;
         this.valores = valores;
