@@ -27,7 +27,7 @@ create table mes (id_mes int primary key, mes text);
 create table config_sistema (id_config int primary key, descripcion text, valor text, tipo int);
 create table periodo (id_periodo int primary key, periodo text);
 create table persona (id_persona serial primary key, nombres text);
-create table personal (id_persona int primary key);
+create table personal (id_persona int primary key, id_tienda int, id_cargo int, idturno int, vendedor boolean default false);
 create table prioridad (id_prioridad int primary key, descripcion_larga text);
 create table reportes (id_reporte int primary key, descripcion text);
 create table tiempoentrega (id_tiempo int primary key, descripcion text);
@@ -83,6 +83,19 @@ create table zona (id_zona int primary key, descripcion text, id_distrito char(6
 create table almacen (id_almacen serial primary key, almacen text, id_tienda int);
 create table movimiento_almacen (id_movimiento serial primary key, id_almacen int, id_producto int, fecha date default current_date,
     cantidad numeric(12,2));
+create table tipoinventario (id_tipoinv int primary key, descripcion text);
+create table control_caja (id_control serial primary key, idcaja int, fecha date, idturno int, monto numeric(12,2),
+    unique (idcaja, fecha, idturno));
+create table persona_direccion (id_direccion serial primary key, id_persona int, direccion text, id_distrito char(6));
+create table documentocliente (id_persona int, idtipcomprobante int, numero text, primary key (id_persona, idtipcomprobante));
+create table centrocostos (id_centrocostos int primary key, descripcion text);
+create table gradoinstruccion (id_gradoinstruccion int primary key, descripcion text);
+create table lugartrabajo (id_lugartrabajo int primary key, descripcion text);
+create table profesion (id_profesion int primary key, descripcion text);
+create table sistemaprivpens (id_sistemaprivpens int primary key, descripcion text);
+create table visita (id_visita serial primary key, id_persona int, fecha date, descripcion text);
+create table comision_persona (id_persona int, porcentaje numeric(6,2));
+create table nrocuenta (id_persona int, id_banco int, nrocuenta text);
 
 -- Clients, contacts and products
 create table producto (id_producto serial primary key, descripcion text);

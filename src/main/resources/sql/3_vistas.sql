@@ -68,6 +68,29 @@ create view seleccionardirprov as select * from dirproveedor left join v_ubigeo 
 create view seleccionardptoprovdistzona as select * from zona left join v_ubigeo using (id_distrito);
 
 -- Warehouses, cash boxes, staff and persons
+-- Warehouses and cash boxes with their shop, its branch and its company.
+create view seleccionaralmacentienda as select * from almacen left join listartiendasempresas using (id_tienda);
+create view seleccionarcajatienda as select * from caja left join listartiendasempresas using (id_tienda);
+-- The stock of each product that a warehouse moved: the sum of its movements.
+create view v_listar_stock_almacen as
+    select id_almacen, a.almacen, id_producto, p.descripcion, sum(m.cantidad) as stock
+    from movimiento_almacen m join almacen a using (id_almacen) join producto p using (id_producto)
+    group by id_almacen, a.almacen, id_producto, p.descripcion;
+-- Every product in every warehouse, 0 where it never moved.
+create view v_listar_stock_producto as
+    select p.id_producto, p.descripcion, a.id_almacen, a.almacen, coalesce(s.stock, 0) as stock
+    from producto p cross join almacen a left join v_listar_stock_almacen s using (id_producto, id_almacen);
+create view listarcontrolcaja as
+    select k.*, c.descripcion as caja, c.id_tienda, t.nombre as turno
+    from control_caja k join caja c using (idcaja) left join turno t using (idturno);
+create view v_empleado as
+    select s.*, p.nombres, c.descripcion as cargo, t.tienda from personal s join persona p using (id_persona)
+    left join cargo c using (id_cargo) left join tienda t using (id_tienda);
+create view v_vendedores as select * from v_empleado where vendedor;
+create view v_turnocolaborador as select e.*, t.nombre as turno from v_empleado e join turno t using (idturno);
+create view v_direccion as select * from persona_direccion left join v_ubigeo using (id_distrito);
+create view v_documentocliente as
+    select d.*, c.descripcion as comprobante from documentocliente d left join comprobante c using (idtipcomprobante);
 
 -- Clients, contacts and products
 

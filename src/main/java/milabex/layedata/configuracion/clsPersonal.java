@@ -1,0 +1,54 @@
+package milabex.layedata.configuracion;
+
+import milabex.layerdata.database.clsConexion;
+import milabex.layeridentidad.configuracion.IdPersonal;
+
+import org.milabex.TableModel.ListTableModel;
+
+/**
+ * The staff: each a person with a shop, a position and whether they sell.
+ */
+public class clsPersonal extends clsConexion {
+
+    public ListTableModel Seleccionar(IdPersonal Id) {
+        return listar("v_empleado", Id);
+    }
+
+    public ListTableModel Listarpersonal(IdPersonal Id) {
+        return listar("v_empleado", Id);
+    }
+
+    public ListTableModel SeleccionarTablas(IdPersonal Id) {
+        return listar("v_empleado", Id);
+    }
+
+    public ListTableModel SeleccionarPersonalTienda(IdPersonal Id) {
+        return listar("v_empleado", Id);
+    }
+
+    public ListTableModel v_listar_personal_ventas(IdPersonal Id) {
+        return listar("v_vendedores", Id);
+    }
+
+    public ListTableModel V_LISTAR_VENDEDORES(IdPersonal Id) {
+        return listar("v_vendedores", Id);
+    }
+
+    /** The staff that a user is assigned to. */
+    public ListTableModel SeleccionarPersonalAsignado(IdPersonal Id) {
+        return listar("v_usuario_colaborador", Id);
+    }
+
+    /** Registers the person and their staff data; returns the person's key. */
+    public String InsertarPersonal(IdPersonal Id) {
+        return guardar("with p as (insert into persona (nombres) values (?) returning id_persona) insert into personal"
+                + " (id_persona, id_tienda, id_cargo, vendedor) select id_persona, ?, ?, ? from p returning id_persona",
+                Id.getDescripcion(), Id.getIdTienda(), Id.getIdCargo(), Id.isVendedor());
+    }
+
+    public String UpdatePersonal(IdPersonal Id) {
+        return guardar("with p as (update persona set nombres = ? where id_persona = ? returning id_persona) update personal s"
+                + " set id_tienda = ?, id_cargo = ?, vendedor = ? from p where s.id_persona = p.id_persona returning s.id_persona",
+                Id.getDescripcion(), Id.getId(), Id.getIdTienda(), Id.getIdCargo(), Id.isVendedor());
+    }
+}
