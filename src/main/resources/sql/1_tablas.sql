@@ -85,7 +85,17 @@ create table movimiento_almacen (id_movimiento serial primary key, id_almacen in
     cantidad numeric(12,2));
 
 -- Clients, contacts and products
-create table producto (id_producto serial primary key, descripcion text);
+create table producto (id_producto serial primary key, codigo text unique, cod_equivalente text, descripcion text, modelo text,
+    id_grupo int, id_subgrupo int, id_marca int, id_color int, id_talla int);
+create table tipoprecio (id_tipoprecio int primary key, descripcion text);
+create table lista_precios (id_producto int, id_tipoprecio int, id_unidadmedida int, id_moneda int, precio numeric(12,2),
+    primary key (id_producto, id_tipoprecio));
+create table serie_producto (id_serie serial primary key, id_compra int, id_producto int, serie text, unique (id_producto, serie));
+create table tipovivienda (id_tipovivienda int primary key, descripcion text);
+create table cliente (id_cliente serial primary key, nombres text, nro_documento text, id_estadocivil int, id_tipovivienda int,
+    linea_credito numeric(12,2) default 0);
+create table contacto (id_contacto serial primary key, tipo char(1), id_cliente int, nombres text, nro_documento text, telefono text);
+create table direccion_cliente (id_direccion serial primary key, id_cliente int, direccion text, id_distrito char(6));
 
 -- Warehouse operations
 

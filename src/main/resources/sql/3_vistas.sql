@@ -70,6 +70,39 @@ create view seleccionardptoprovdistzona as select * from zona left join v_ubigeo
 -- Warehouses, cash boxes, staff and persons
 
 -- Clients, contacts and products
+create view v_listar_clientes as
+    select c.*, e.descripcion as estadocivil, t.descripcion as vivienda from cliente c
+    left join estadocivil e using (id_estadocivil) left join tipovivienda t using (id_tipovivienda);
+create view v_listar_direccion_cliente as
+    select d.*, c.nombres, u.distrito, u.provincia, u.departamento from direccion_cliente d
+    join cliente c using (id_cliente) left join v_ubigeo u using (id_distrito);
+create view v_contacto as select k.*, c.nombres as cliente from contacto k left join cliente c using (id_cliente);
+create view v_listarcontactocliente as select * from v_contacto where tipo = 'C';
+create view listaraval as select * from v_contacto where tipo = 'A';
+-- Products with their catalogs and their stock in all warehouses.
+create view v_listar_productos as
+    select p.*, m.descripcion as marca, g.descripcion as grupo, s.descripcion as subgrupo, c.descripcion as color,
+           coalesce((select sum(cantidad) from movimiento_almacen a where a.id_producto = p.id_producto), 0) as stock
+    from producto p left join marca m using (id_marca) left join grupo g using (id_grupo)
+    left join subgrupo s using (id_subgrupo) left join color c using (id_color);
+create view v_producto_stock_detallado as
+    select a.id_almacen, a.almacen, p.id_producto, p.codigo, p.descripcion, sum(m.cantidad) as stock
+    from movimiento_almacen m join almacen a using (id_almacen) join producto p using (id_producto)
+    group by a.id_almacen, p.id_producto;
+create view listar_productos_stock_grupo as
+    select g.id_grupo, g.descripcion as grupo, sum(m.cantidad) as stock
+    from movimiento_almacen m join producto p using (id_producto) join grupo g using (id_grupo) group by g.id_grupo;
+-- Each movement of a product with the balance of its warehouse after it.
+create view v_listar_producto_kardex as
+    select m.*, a.almacen, p.codigo, p.descripcion, sum(m.cantidad) over (partition by m.id_almacen, m.id_producto
+           order by m.fecha, m.id_movimiento) as saldo
+    from movimiento_almacen m join almacen a using (id_almacen) join producto p using (id_producto);
+create view v_precios as
+    select l.*, p.codigo, p.descripcion, t.descripcion as tipoprecio, u.abreviatura as unidad, o.simbolo
+    from lista_precios l join producto p using (id_producto) left join tipoprecio t using (id_tipoprecio)
+    left join unidadmedida u using (id_unidadmedida) left join moneda o using (id_moneda);
+create view v_listar_series_productos as
+    select s.*, p.codigo, p.descripcion from serie_producto s join producto p using (id_producto);
 
 -- Warehouse operations
 

@@ -1,0 +1,30 @@
+package layeridentidad.common;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/** A price of a product in one price list. */
+public class EPrecios {
+
+    private final int id_producto;
+    private final int id_tipoprecio;
+    private final String descripcion;
+
+    public EPrecios(ResultSet rs) throws SQLException {
+        id_producto = rs.getInt("id_producto");
+        id_tipoprecio = rs.getInt("id_tipoprecio");
+        descripcion = rs.getString("descripcion");
+    }
+
+    public int getId_producto() {
+        return id_producto;
+    }
+
+    public int getId_tipoprecio() {
+        return id_tipoprecio;
+    }
+
+    public String getDescripcion() {
+        return descripcion;
+    }
+}

@@ -1,0 +1,4 @@
+package milabex.layeridentidad.configuracion;
+
+public class IdSubGrupo extends milabex.layeridentidad.sistema.IdSistema {
+}

@@ -1,0 +1,4 @@
+package milabex.layeridentidad.configuracion;
+
+public class IdTalla extends milabex.layeridentidad.sistema.IdSistema {
+}
