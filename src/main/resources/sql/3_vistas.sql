@@ -109,9 +109,7 @@ create view v_listar_productos as
     from producto p left join marca m using (id_marca) left join grupo g using (id_grupo)
     left join subgrupo s using (id_subgrupo) left join color c using (id_color);
 create view v_producto_stock_detallado as
-    select a.id_almacen, a.almacen, p.id_producto, p.codigo, p.descripcion, sum(m.cantidad) as stock
-    from movimiento_almacen m join almacen a using (id_almacen) join producto p using (id_producto)
-    group by a.id_almacen, p.id_producto;
+    select s.*, p.codigo from v_listar_stock_almacen s join producto p using (id_producto);
 create view listar_productos_stock_grupo as
     select g.id_grupo, g.descripcion as grupo, sum(m.cantidad) as stock
     from movimiento_almacen m join producto p using (id_producto) join grupo g using (id_grupo) group by g.id_grupo;
