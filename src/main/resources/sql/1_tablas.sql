@@ -82,7 +82,7 @@ create table zona (id_zona int primary key, descripcion text, id_distrito char(6
 -- Warehouses, cash boxes, staff and persons
 create table almacen (id_almacen serial primary key, almacen text, id_tienda int);
 create table movimiento_almacen (id_movimiento serial primary key, id_almacen int, id_producto int, fecha date default current_date,
-    cantidad numeric(12,2));
+    cantidad numeric(12,2), costo numeric(12,4), documento text, id_documento int);
 create table tipoinventario (id_tipoinv int primary key, descripcion text);
 create table control_caja (id_control serial primary key, idcaja int, fecha date, idturno int, monto numeric(12,2),
     unique (idcaja, fecha, idturno));
@@ -111,6 +111,28 @@ create table contacto (id_contacto serial primary key, tipo char(1), id_cliente 
 create table direccion_cliente (id_direccion serial primary key, id_cliente int, direccion text, id_distrito char(6));
 
 -- Warehouse operations
+-- Estado of a document: R registered (an inventory open, a transfer pending), C closed or confirmed, A cancelled.
+create table nota_almacen (id_nota serial primary key, tipo char(1), id_almacen int, fecha date default current_date, id_motivo int,
+    id_compra int, id_venta int, descripcion text, estado char(1) default 'R');
+create table nota_detalle (id_nota int, id_producto int, cantidad numeric(12,2), costo numeric(12,4), serie text);
+-- Tipo G guide, D dispatch, T transfer to id_almacen_destino.
+create table guia_remision (id_guia serial primary key, tipo char(1), id_almacen int, id_almacen_destino int, id_venta int,
+    fecha date default current_date, descripcion text, estado char(1) default 'R');
+create table guia_detalle (id_guia int, id_producto int, cantidad numeric(12,2));
+create table pedido (id_pedido serial primary key, estado char(1) default 'R');
+create table venta (id_venta serial primary key, fecha date default current_date, id_almacen int, id_cliente int, idtipcomprobante int,
+    serie text, numero int, id_formapago int, id_tipoventa int, id_moneda int, id_pedido int, idturno int, total numeric(12,2));
+create table venta_detalle (id_detalle serial primary key, id_venta int, id_producto int, cantidad numeric(12,2), precio numeric(12,2),
+    serie text);
+create table compra (id_compra serial primary key, fecha date default current_date, id_proveedor int, id_almacen int, numero text,
+    total numeric(12,2));
+create table cuenta_pagar (id_cuenta serial primary key, id_compra int, monto numeric(12,2), saldo numeric(12,2));
+create table cuota_pagar (id_cuota serial primary key, id_cuenta int, nro int, fecha date, monto numeric(12,2));
+create table inventario_inicial (id_almacen int, id_producto int, cantidad numeric(12,2), costo numeric(12,4),
+    estado char(1) default 'R', primary key (id_almacen, id_producto));
+create table inventario (id_inventario serial primary key, id_almacen int, fecha date default current_date, descripcion text,
+    estado char(1) default 'R');
+create table inventario_detalle (id_inventario int, id_producto int, cantidad numeric(12,2), primary key (id_inventario, id_producto));
 
 -- Cash and sales
 

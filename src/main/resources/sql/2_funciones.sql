@@ -99,6 +99,120 @@ create function gen_cod_producto(p_subgrupo int, p_color int, p_talla int) retur
 $$;
 
 -- Warehouse operations
+-- The stock movements of document p_doc p_id, one a line: s = 1 enters (at its unit cost), s = -1 leaves.
+create function mover(p_doc text, p_id int, p_almacen int, s int, p_prod int[], p_cant float8[], p_costo float8[]) returns void
+language sql as $$
+    insert into movimiento_almacen (id_almacen, id_producto, cantidad, costo, documento, id_documento)
+    select p_almacen, p, s * q, case when s > 0 then c end, p_doc, p_id from unnest(p_prod, p_cant, p_costo) x(p, q, c)
+$$;
+-- Weighted average cost as a running {stock, value, average}: an entry with a cost changes the average, any other
+-- movement is valued at it.
+create function f_costo_promedio(e numeric[], q numeric, c numeric) returns numeric[] language sql immutable as $$
+    select array[e[1] + q, e[2] + q * coalesce(c, e[3]),
+        case when c is null then e[3] when e[1] + q = 0 then c else (e[2] + q * c) / (e[1] + q) end]
+$$;
+create aggregate costo_promedio(numeric, numeric) (sfunc = f_costo_promedio, stype = numeric[], initcond = '{0,0,0}');
+-- A goods received (I) or issued (S) note with its lines and their movements.
+create function grabar_nota(p_tipo text, p_almacen int, p_motivo int, p_compra int, p_venta int, p_desc text, p_prod int[],
+    p_cant float8[], p_precio float8[], p_serie text[]) returns int language plpgsql as $$
+declare
+    v int;
+begin
+    insert into nota_almacen (tipo, id_almacen, id_motivo, id_compra, id_venta, descripcion)
+    values (p_tipo, p_almacen, p_motivo, nullif(p_compra, 0), nullif(p_venta, 0), p_desc) returning id_nota into v;
+    insert into nota_detalle select v, * from unnest(p_prod, p_cant, p_precio, p_serie);
+    perform mover('nota', v, p_almacen, case p_tipo when 'I' then 1 else -1 end, p_prod, p_cant, p_precio);
+    return v;
+end $$;
+create function anular_nota(p_id int) returns int language sql as $$
+    with n as (update nota_almacen set estado = 'A' where id_nota = p_id and estado <> 'A' returning id_nota),
+    m as (delete from movimiento_almacen where documento = 'nota' and id_documento in (select id_nota from n))
+    select id_nota from n
+$$;
+-- A guide (G), dispatch (D) or transfer (T) with its lines. The goods of a guide or dispatch leave the warehouse unless
+-- they are a sale's, which took them out; those of a transfer move when it is confirmed.
+create function grabar_guia(p_tipo text, p_almacen int, p_destino int, p_venta int, p_desc text, p_prod int[], p_cant float8[],
+    p_precio float8[], p_serie text[]) returns int language plpgsql as $$
+declare
+    v int;
+begin
+    insert into guia_remision (tipo, id_almacen, id_almacen_destino, id_venta, descripcion)
+    values (p_tipo, p_almacen, nullif(p_destino, 0), nullif(p_venta, 0), p_desc) returning id_guia into v;
+    insert into guia_detalle select v, * from unnest(p_prod, p_cant);
+    if p_tipo <> 'T' and nullif(p_venta, 0) is null then
+        perform mover('guia', v, p_almacen, -1, p_prod, p_cant, null);
+    end if;
+    return v;
+end $$;
+create function anular_guia(p_id int) returns int language sql as $$
+    with g as (update guia_remision set estado = 'A' where id_guia = p_id and estado <> 'A' returning id_guia),
+    m as (delete from movimiento_almacen where documento = 'guia' and id_documento in (select id_guia from g))
+    select id_guia from g
+$$;
+-- A pending transfer's goods leave its warehouse and enter the other.
+create function confirmar_transferencia(p_id int) returns int language plpgsql as $$
+declare
+    g guia_remision;
+begin
+    update guia_remision set estado = 'C' where id_guia = p_id and tipo = 'T' and estado = 'R' returning * into g;
+    if not found then
+        return null;
+    end if;
+    insert into movimiento_almacen (id_almacen, id_producto, cantidad, documento, id_documento)
+    select a, id_producto, s * cantidad, 'guia', p_id
+    from guia_detalle, (values (g.id_almacen, -1), (g.id_almacen_destino, 1)) x(a, s) where id_guia = p_id;
+    return p_id;
+end $$;
+-- A sale with its lines and their stock exit: its number is the next of its series; the order it bills becomes F.
+create function grabar_venta(p_almacen int, p_serie text, p_empresa int, p_cliente int, p_formapago int, p_tipoventa int, p_tc int,
+    p_moneda int, p_pedido int, p_turno int, p_prod int[], p_cant float8[], p_precio float8[], p_series text[]) returns int
+language plpgsql as $$
+declare
+    n int;
+    v int;
+begin
+    update configseries set numero = numero + 1 where serie = p_serie and id_empresa = p_empresa and idtipcomprobante = p_tc
+    returning numero into n;
+    insert into venta (id_almacen, serie, numero, id_cliente, id_formapago, id_tipoventa, idtipcomprobante, id_moneda, id_pedido, idturno, total)
+    values (p_almacen, p_serie, n, p_cliente, p_formapago, p_tipoventa, p_tc, p_moneda, nullif(p_pedido, 0), p_turno,
+        (select sum(q * p) from unnest(p_cant, p_precio) x(q, p))) returning id_venta into v;
+    insert into venta_detalle (id_venta, id_producto, cantidad, precio, serie) select v, * from unnest(p_prod, p_cant, p_precio, p_series);
+    perform mover('venta', v, p_almacen, -1, p_prod, p_cant, null);
+    update pedido set estado = 'F' where id_pedido = p_pedido;
+    return v;
+end $$;
+-- A purchase with its entry at cost and its payable in p_cuotas instalments, p_dias apart from p_fecha; the last takes the cents.
+create function grabar_compra(p_proveedor int, p_almacen int, p_numero text, p_cuotas int, p_fecha date, p_dias int, p_prod int[],
+    p_cant float8[], p_precio float8[], p_serie text[]) returns int language plpgsql as $$
+declare
+    t numeric := round((select sum(q * c) from unnest(p_cant, p_precio) x(q, c))::numeric, 2);
+    n int := greatest(p_cuotas, 1);
+    v int;
+    k int;
+begin
+    insert into compra (id_proveedor, id_almacen, numero, total) values (p_proveedor, p_almacen, p_numero, t) returning id_compra into v;
+    perform mover('compra', v, p_almacen, 1, p_prod, p_cant, p_precio);
+    insert into cuenta_pagar (id_compra, monto, saldo) values (v, t, t) returning id_cuenta into k;
+    insert into cuota_pagar (id_cuenta, nro, fecha, monto)
+    select k, i, p_fecha + (i - 1) * p_dias, round(t / n, 2) + case when i = n then t - round(t / n, 2) * n else 0 end
+    from generate_series(1, n) i;
+    return v;
+end $$;
+-- Closes an open inventory: the stock of each product counted becomes the count, by a movement of the difference.
+create function cerrar_inventario(p_id int) returns int language plpgsql as $$
+declare
+    a int;
+begin
+    update inventario set estado = 'C' where id_inventario = p_id and estado = 'R' returning id_almacen into a;
+    if not found then
+        return null;
+    end if;
+    insert into movimiento_almacen (id_almacen, id_producto, cantidad, documento, id_documento)
+    select a, d.id_producto, d.cantidad - coalesce(s.stock, 0), 'inventario', p_id from inventario_detalle d
+    left join v_listar_stock_almacen s on s.id_almacen = a and s.id_producto = d.id_producto
+    where d.id_inventario = p_id and d.cantidad <> coalesce(s.stock, 0);
+    return p_id;
+end $$;
 
 -- Cash and sales
 

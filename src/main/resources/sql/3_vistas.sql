@@ -126,6 +126,63 @@ create view v_listar_series_productos as
     select s.*, p.codigo, p.descripcion from serie_producto s join producto p using (id_producto);
 
 -- Warehouse operations
+create view v_nota as
+    select n.*, a.almacen, m.descripcion as motivo, c.numero as compra, v.serie || '-' || v.numero as venta from nota_almacen n
+    left join almacen a using (id_almacen) left join motivo m using (id_motivo) left join compra c using (id_compra)
+    left join venta v using (id_venta);
+create view v_notaingreso as select * from v_nota where tipo = 'I';
+create view v_notaingreso_refcompra as select * from v_notaingreso where id_compra is not null;
+create view v_notasalida as select * from v_nota where tipo = 'S';
+create view v_nota_salida_facturacion as select * from v_notasalida where id_venta is not null;
+create view v_detnotaingreso as
+    select d.*, n.tipo, n.id_almacen, n.estado, p.codigo, p.descripcion from nota_detalle d join nota_almacen n using (id_nota)
+    join producto p using (id_producto);
+create view v_serie_movalmacen as select * from v_detnotaingreso where serie <> '';
+-- The lines of sales that guides have not yet dispatched in full.
+create view v_listar_comprobantes_guias_remision as select * from (
+    select v.id_venta, v.serie, v.numero, v.fecha, v.id_almacen, c.nombres as cliente, d.id_producto, p.descripcion, d.cantidad,
+           d.cantidad - coalesce((select sum(g.cantidad) from guia_detalle g join guia_remision r using (id_guia)
+               where r.id_venta = v.id_venta and g.id_producto = d.id_producto and r.estado <> 'A'), 0) as pendiente
+    from venta v join venta_detalle d using (id_venta) join producto p using (id_producto) left join cliente c using (id_cliente)) x
+    where pendiente > 0;
+create view v_listar_guias_remision as
+    select g.*, a.almacen, d.almacen as destino, v.serie, v.numero from guia_remision g left join almacen a using (id_almacen)
+    left join almacen d on d.id_almacen = g.id_almacen_destino left join venta v using (id_venta);
+create view v_listar_detalle_guia_remisio as
+    select d.*, p.codigo, p.descripcion from guia_detalle d join producto p using (id_producto);
+create view v_listar_inv_inicial as
+    select i.*, a.almacen, p.codigo, p.descripcion, round(i.cantidad * i.costo, 2) as importe from inventario_inicial i
+    join almacen a using (id_almacen) join producto p using (id_producto);
+-- Each movement with the balance of its warehouse after it, and the product's weighted average cost (over all warehouses).
+create view kardex_valorizado_promedio as
+    select k.*, round(k.c[3], 4) as costo_promedio, round(k.saldo * k.c[3], 2) as valor from (
+        select m.*, a.almacen, p.codigo, p.descripcion,
+               sum(m.cantidad) over (partition by m.id_almacen, m.id_producto order by m.fecha, m.id_movimiento) as saldo,
+               costo_promedio(m.cantidad, m.costo) over (partition by m.id_producto order by m.fecha, m.id_movimiento) as c
+        from movimiento_almacen m join almacen a using (id_almacen) join producto p using (id_producto)) k;
+create view v_costo_promedio as
+    select distinct on (id_producto) id_producto, costo_promedio from kardex_valorizado_promedio
+    order by id_producto, fecha desc, id_movimiento desc;
+create view rpt_listar_valorizado as
+    select s.*, c.costo_promedio, round(s.stock * c.costo_promedio, 2) as valor from v_producto_stock_detallado s
+    join v_costo_promedio c using (id_producto);
+create view v_listar_precio_margenes as
+    select v.*, c.costo_promedio, v.precio - c.costo_promedio as margen,
+           round(100 * (v.precio - c.costo_promedio) / nullif(v.precio, 0), 2) as porcentaje
+    from v_precios v left join v_costo_promedio c using (id_producto);
+-- The products that left the warehouses most: the caller orders by salidas.
+create view productos_alta_rotacion as
+    select p.id_producto, p.codigo, p.descripcion, count(*) as movimientos, -sum(m.cantidad) as salidas
+    from movimiento_almacen m join producto p using (id_producto) where m.cantidad < 0 group by p.id_producto;
+create view v_listar_cab_inventario as select i.*, a.almacen from inventario i left join almacen a using (id_almacen);
+-- An inventory's counts against the stock of its warehouse.
+create view v_listar_prodc_inventario_inic as
+    select d.*, i.id_almacen, i.estado, p.codigo, p.descripcion, coalesce(s.stock, 0) as stock,
+           d.cantidad - coalesce(s.stock, 0) as diferencia
+    from inventario_detalle d join inventario i using (id_inventario) join producto p using (id_producto)
+    left join v_listar_stock_almacen s using (id_almacen, id_producto);
+create view v_stok_almacen_motos as
+    select s.*, p.modelo, p.marca, p.color from v_producto_stock_detallado s join v_listar_productos p using (id_producto);
 
 -- Cash and sales
 

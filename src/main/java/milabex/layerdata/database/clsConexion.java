@@ -7,13 +7,16 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Properties;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import milabex.layeridentidad.sistema.IdSistema;
+import milabex.layeridentidad.ventas.IdDetalle;
 
 import org.milabex.TableModel.ListTableModel;
 
@@ -104,5 +107,22 @@ public class clsConexion {
                 + String.join(",", Collections.nCopies(c.length, "?")) + ") on conflict ("
                 + String.join(",", Arrays.copyOf(c, claves)) + ") do update set " + set
                 + " returning " + c[0], valores);
+    }
+
+    /**
+     * Saves a document with its lines by select funcion(cabecera…, productos, cantidades, precios, series): the lines of
+     * d go as four SQL arrays. Returns {saved, key or message}.
+     */
+    protected Object[] documento(String funcion, IdDetalle d, Object... cabecera) {
+        List<Object> v = new ArrayList<>(Arrays.asList(cabecera));
+        try {
+            Connection c = getConnection();
+            v.addAll(Arrays.asList(c.createArrayOf("int4", d.getProductos().toArray()),
+                    c.createArrayOf("float8", d.getCantidades().toArray()), c.createArrayOf("float8", d.getPrecios().toArray()),
+                    c.createArrayOf("text", d.getSeries().toArray())));
+        } catch (SQLException ex) {
+            return new Object[]{false, ex.getMessage()};
+        }
+        return grabar("select " + funcion + "(" + String.join(",", Collections.nCopies(v.size(), "?")) + ")", v.toArray());
     }
 }

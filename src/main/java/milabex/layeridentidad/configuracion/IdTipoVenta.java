@@ -1,0 +1,4 @@
+package milabex.layeridentidad.configuracion;
+
+public class IdTipoVenta extends milabex.layeridentidad.sistema.IdSistema {
+}
