@@ -119,7 +119,7 @@ create table nota_detalle (id_nota int, id_producto int, cantidad numeric(12,2),
 create table guia_remision (id_guia serial primary key, tipo char(1), id_almacen int, id_almacen_destino int, id_venta int,
     fecha date default current_date, descripcion text, estado char(1) default 'R');
 create table guia_detalle (id_guia int, id_producto int, cantidad numeric(12,2));
-create table pedido (id_pedido serial primary key, estado char(1) default 'R');
+create table pedido (id_pedido serial primary key, estado char(1) default 'R', id_cotizacion int);
 create table venta (id_venta serial primary key, fecha date default current_date, id_almacen int, id_cliente int, idtipcomprobante int,
     serie text, numero int, id_formapago int, id_tipoventa int, id_moneda int, id_pedido int, idturno int, total numeric(12,2));
 create table venta_detalle (id_detalle serial primary key, id_venta int, id_producto int, cantidad numeric(12,2), precio numeric(12,2),
@@ -135,6 +135,18 @@ create table inventario (id_inventario serial primary key, id_almacen int, fecha
 create table inventario_detalle (id_inventario int, id_producto int, cantidad numeric(12,2), primary key (id_inventario, id_producto));
 
 -- Cash and sales
+-- A cash or bank movement: tipo I in, E out; estado A cancelled; id_liquidacion the liquidation that closed it.
+create table movimiento_caja (id_movimiento serial primary key, fecha date default current_date, idcaja int, idturno int, tipo char(1),
+    monto numeric(12,2), descripcion text, id_formapago int, id_concepto int, id_operacion int, id_cliente int, id_venta int,
+    id_tipoventa int, idtipcomprobante int, id_moneda int, id_pedido int, id_credito int, adelanto boolean default false,
+    estado char(1) default 'R', id_liquidacion int);
+create table liquidacion_caja (id_liquidacion serial primary key, idcaja int, fecha date default current_date);
+-- A sundry expense: base monto plus igv percent makes total, owed in the payable id_cuenta.
+create table movimiento_varios (id_movvarios int primary key, fecha date default current_date, id_tienda int, id_proveedor int,
+    id_concepto int, documento text, descripcion text, monto numeric(12,2), igv numeric(6,2), total numeric(12,2), id_cuenta int);
+create table cotizacion (id_cotizacion int primary key, fecha date default current_date, id_cliente int, id_valides int, id_tiempo int,
+    descripcion text, total numeric(12,2));
+create table cotizacion_detalle (id_cotizacion int, id_producto int, cantidad numeric(12,2), precio numeric(12,2));
 
 -- Credits
 

@@ -215,6 +215,82 @@ begin
 end $$;
 
 -- Cash and sales
+-- A sale (grabar_venta) and its payment in full into box p_caja.
+create function grabar_venta_caja(p_caja int, p_almacen int, p_serie text, p_empresa int, p_cliente int, p_formapago int,
+    p_tipoventa int, p_tc int, p_moneda int, p_pedido int, p_turno int, p_prod int[], p_cant float8[], p_precio float8[],
+    p_series text[]) returns int language plpgsql as $$
+declare
+    v int := grabar_venta(p_almacen, p_serie, p_empresa, p_cliente, p_formapago, p_tipoventa, p_tc, p_moneda, p_pedido, p_turno,
+        p_prod, p_cant, p_precio, p_series);
+begin
+    insert into movimiento_caja (idcaja, idturno, tipo, monto, id_formapago, id_cliente, id_venta, id_tipoventa, idtipcomprobante,
+        id_moneda, id_pedido)
+    select p_caja, idturno, 'I', total, id_formapago, id_cliente, id_venta, id_tipoventa, idtipcomprobante, id_moneda, id_pedido
+    from venta where id_venta = v;
+    return v;
+end $$;
+-- A transfer out of one bank account into another; null unless both are bank accounts. Returns the outgoing movement.
+create function transferencia_bancos(p_origen int, p_destino int, p_operacion int, p_monto float8, p_desc text) returns int
+language sql as $$
+    insert into movimiento_caja (idcaja, tipo, id_operacion, monto, descripcion)
+    select idcaja, case idcaja when p_origen then 'E' else 'I' end, p_operacion, p_monto, p_desc from caja
+    where idcaja in (p_origen, p_destino) and caja_banco = 'B'
+        and (select count(*) from caja where idcaja in (p_origen, p_destino) and caja_banco = 'B') = 2
+    order by idcaja = p_destino returning id_movimiento
+$$;
+-- Closes a box's open movements under a new liquidation; null when it has none.
+create function liquidar_caja(p_caja int) returns int language plpgsql as $$
+declare
+    v int;
+begin
+    if not exists (select from movimiento_caja where idcaja = p_caja and id_liquidacion is null) then
+        return null;
+    end if;
+    insert into liquidacion_caja (idcaja) values (p_caja) returning id_liquidacion into v;
+    update movimiento_caja set id_liquidacion = v where idcaja = p_caja and id_liquidacion is null;
+    return v;
+end $$;
+-- Saves sundry movement p_id (null: a new one, numbered next) and its payable in p_cuotas instalments, p_dias apart from p_fecha;
+-- a change keeps what was paid and lays the instalments anew. Null for a p_id that does not exist.
+create function grabar_mov_varios(p_id int, p_tienda int, p_proveedor int, p_concepto int, p_documento text, p_desc text,
+    p_monto float8, p_igv float8, p_cuotas int, p_fecha date, p_dias int) returns int language plpgsql as $$
+declare
+    t numeric := round((p_monto * (1 + p_igv / 100))::numeric, 2);
+    n int := greatest(p_cuotas, 1);
+    k int;
+begin
+    if p_id is null then
+        insert into cuenta_pagar (monto, saldo) values (0, 0) returning id_cuenta into k;
+        insert into movimiento_varios (id_movvarios, id_cuenta) select coalesce(max(id_movvarios), 0) + 1, k from movimiento_varios
+        returning id_movvarios into p_id;
+    end if;
+    update movimiento_varios set id_tienda = p_tienda, id_proveedor = p_proveedor, id_concepto = p_concepto, documento = p_documento,
+        descripcion = p_desc, monto = p_monto, igv = p_igv, total = t where id_movvarios = p_id returning id_cuenta into k;
+    if not found then
+        return null;
+    end if;
+    update cuenta_pagar set saldo = saldo + t - monto, monto = t where id_cuenta = k;
+    delete from cuota_pagar where id_cuenta = k;
+    insert into cuota_pagar (id_cuenta, nro, fecha, monto)
+    select k, i, p_fecha + (i - 1) * p_dias, round(t / n, 2) + case when i = n then t - round(t / n, 2) * n else 0 end
+    from generate_series(1, n) i;
+    return p_id;
+end $$;
+-- A quotation, numbered next, with its lines for client p_cliente; given a name, the client is saved first.
+create function grabar_cotizacion(p_cliente int, p_nombres text, p_doc text, p_civil int, p_vivienda int, p_valides int,
+    p_tiempo int, p_desc text, p_prod int[], p_cant float8[], p_precio float8[], p_serie text[]) returns int
+language plpgsql as $$
+declare
+    v int := (select coalesce(max(id_cotizacion), 0) + 1 from cotizacion);
+begin
+    if p_nombres is not null then
+        p_cliente := grabar_cliente(p_cliente, p_nombres, p_doc, p_civil, p_vivienda);
+    end if;
+    insert into cotizacion (id_cotizacion, id_cliente, id_valides, id_tiempo, descripcion, total)
+    values (v, p_cliente, p_valides, p_tiempo, p_desc, (select sum(q * p) from unnest(p_cant, p_precio) x(q, p)));
+    insert into cotizacion_detalle select v, * from unnest(p_prod, p_cant, p_precio);
+    return v;
+end $$;
 
 -- Credits
 

@@ -185,6 +185,82 @@ create view v_stok_almacen_motos as
     select s.*, p.modelo, p.marca, p.color from v_producto_stock_detallado s join v_listar_productos p using (id_producto);
 
 -- Cash and sales
+-- Each movement with its names, and what it brought in or took out (nothing once cancelled).
+create view v_listar_movimientos_caja as
+    select m.*, c.descripcion as caja, c.caja_banco, c.id_tienda, t.nombre as turno, f.descripcion as formapago,
+           k.descripcion_larga as concepto, o.descripcion_larga as operacion, n.simbolo as moneda, l.nombres as cliente,
+           m.monto * (m.tipo = 'I' and m.estado <> 'A')::int as ingreso, m.monto * (m.tipo = 'E' and m.estado <> 'A')::int as egreso
+    from movimiento_caja m join caja c using (idcaja) left join turno t using (idturno) left join formapago f using (id_formapago)
+    left join concepto k using (id_concepto) left join operacion o using (id_operacion) left join moneda n using (id_moneda)
+    left join cliente l using (id_cliente);
+create view v_listar_movimientos_caja_diaria as select * from v_listar_movimientos_caja where fecha = current_date;
+-- Income recorded for a reason, not from a sale, order, credit or advance.
+create view v_listar_mov_ing_diversos as select * from v_listar_movimientos_caja where tipo = 'I' and id_concepto is not null;
+create view v_listar_reporte_caja as
+    select fecha, idcaja, caja, id_concepto, concepto, sum(ingreso) as ingresos, sum(egreso) as egresos
+    from v_listar_movimientos_caja group by fecha, idcaja, caja, id_concepto, concepto;
+create view v_listar_operaciones_mov_caja as
+    select fecha, idcaja, caja, id_operacion, operacion, count(*) as movimientos, sum(ingreso) as ingresos, sum(egreso) as egresos
+    from v_listar_movimientos_caja group by fecha, idcaja, caja, id_operacion, operacion;
+-- The lines of the sale that a movement was paid for.
+create view v_listar_detalle_mov as
+    select m.id_movimiento, d.*, p.codigo, p.descripcion, round(d.cantidad * d.precio, 2) as importe from movimiento_caja m
+    join venta_detalle d using (id_venta) join producto p using (id_producto);
+create view v_cabecera_facturacion as
+    select v.*, c.nombres as cliente, c.nro_documento, k.descripcion as comprobante, f.descripcion as formapago,
+           t.descripcion_larga as tipoventa, o.simbolo as moneda,
+           coalesce((select sum(ingreso - egreso) from v_listar_movimientos_caja m where m.id_venta = v.id_venta), 0) as pagado
+    from venta v left join cliente c using (id_cliente) left join comprobante k using (idtipcomprobante)
+    left join formapago f using (id_formapago) left join tipoventa t using (id_tipoventa) left join moneda o using (id_moneda);
+-- The count of what a box holds by payment form: the open movements by day and shift, or those of a liquidation.
+create view v_listar_arqueo_caja as
+    select idcaja, caja, fecha, idturno, turno, id_formapago, formapago, sum(ingreso) as ingresos, sum(egreso) as egresos,
+           sum(ingreso - egreso) as saldo
+    from v_listar_movimientos_caja where id_liquidacion is null group by idcaja, caja, fecha, idturno, turno, id_formapago, formapago;
+create view v_listar_arqueo_caja_liq as
+    select id_liquidacion, l.fecha, m.idcaja, caja, id_formapago, formapago, sum(ingreso) as ingresos, sum(egreso) as egresos,
+           sum(ingreso - egreso) as saldo
+    from v_listar_movimientos_caja m join liquidacion_caja l using (id_liquidacion)
+    group by id_liquidacion, l.fecha, m.idcaja, caja, id_formapago, formapago;
+create view v_listar_caja_arqueo as
+    select c.idcaja, c.descripcion as caja, c.caja_banco, c.id_tienda, coalesce(sum(a.ingresos), 0) as ingresos,
+           coalesce(sum(a.egresos), 0) as egresos, coalesce(sum(a.saldo), 0) as saldo
+    from caja c left join v_listar_arqueo_caja a using (idcaja) group by c.idcaja;
+-- Bank accounts with their balance, and their movements with the balance after each.
+create view v_listar_nros_cuenta as
+    select c.idcaja, c.descripcion as cuenta, c.estado, c.id_tienda, coalesce(sum(m.ingreso - m.egreso), 0) as saldo
+    from caja c left join v_listar_movimientos_caja m using (idcaja) where c.caja_banco = 'B' group by c.idcaja;
+create view v_listar_operaciones_bancos as
+    select *, sum(ingreso - egreso) over (partition by idcaja order by fecha, id_movimiento) as saldo
+    from v_listar_movimientos_caja where caja_banco = 'B';
+create view listarmovvarios as
+    select m.*, k.descripcion_larga as concepto, t.tienda, c.saldo from movimiento_varios m left join concepto k using (id_concepto)
+    left join tienda t using (id_tienda) left join cuenta_pagar c using (id_cuenta);
+create view listarmovvarios_ctas_x_pagar as select * from listarmovvarios where saldo > 0;
+create view listarmovvarios_cuotas as select q.*, m.id_movvarios from cuota_pagar q join movimiento_varios m using (id_cuenta);
+create view seleccionarigvmax as select max(imp_igv) as imp_igv from igv where not is_percepcion;
+-- The sundry expenses of each shop by concept and month.
+create view seleccionardistribucion as
+    select id_tienda, id_concepto, concepto, date_trunc('month', fecha)::date as mes, sum(monto) as base, sum(total - monto) as igv,
+           sum(total) as total
+    from listarmovvarios group by id_tienda, id_concepto, concepto, mes;
+create view listarcotizacion as
+    select q.*, c.nombres as cliente, c.nro_documento, v.descripcion as validez, t.descripcion as entrega from cotizacion q
+    left join cliente c using (id_cliente) left join validescotiza v using (id_valides) left join tiempoentrega t using (id_tiempo);
+create view listardetallecotizacion as
+    select d.*, p.codigo, p.descripcion, round(d.cantidad * d.precio, 2) as importe from cotizacion_detalle d join producto p using (id_producto);
+-- The quotations that became orders, and those whose order was invoiced.
+create view v_listar_cotizaciones_pedidos as
+    select q.*, p.id_pedido, p.estado as estado_pedido from listarcotizacion q join pedido p using (id_cotizacion);
+create view v_listar_cotizaciones_facturadas as
+    select q.*, v.id_venta, v.serie, v.numero from v_listar_cotizaciones_pedidos q join venta v using (id_pedido);
+create view v_listar_clientes_cotizaciones as
+    select c.id_cliente, c.nombres, c.nro_documento, count(*) as cotizaciones, sum(q.total) as total from cotizacion q
+    join cliente c using (id_cliente) group by c.id_cliente;
+create view v_plantilla_cotizacion as
+    select q.*, d.id_producto, d.codigo, d.descripcion as producto, d.cantidad, d.precio, d.importe,
+           f_numeros_letras(q.total) as letras
+    from listarcotizacion q join listardetallecotizacion d using (id_cotizacion);
 
 -- Credits
 
