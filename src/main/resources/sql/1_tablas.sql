@@ -139,3 +139,21 @@ create table inventario_detalle (id_inventario int, id_producto int, cantidad nu
 -- Credits
 
 -- Services
+-- Estado of an order: R registered, E delivered, A cancelled; of its items: R registered, P assigned, T finished, E delivered.
+create table estacion (id_estacion int primary key, descripcion text);
+create table requerimiento (id_requerimiento int primary key, descripcion text);
+create table cita (id_cita serial primary key, fecha timestamp, id_cliente int, id_requerimiento int, descripcion text);
+create table servicio (id_servicio serial primary key, numero int, fecha date default current_date, id_tienda int, id_cliente int,
+    id_pedido int, id_cita int, id_prioridad int, descripcion text, adelanto numeric(12,2), credito numeric(12,2),
+    estado char(1) default 'R', fecha_entrega date);
+create table servicio_detalle (id_detalle serial primary key, id_servicio int, id_producto int, cantidad numeric(12,2),
+    precio numeric(12,2), serie text, id_tecnico int, id_estacion int, estado char(1) default 'R', fecha_termino timestamp);
+create table servicio_falla (id_falla serial primary key, id_detalle int, descripcion text);
+create table servicio_componente (id_componente serial primary key, id_detalle int, descripcion text);
+create table servicio_trabajo (id_trabajo serial primary key, id_detalle int, id_tecnico int, fecha date default current_date,
+    descripcion text, monto numeric(12,2));
+create table solucion (id_solucion serial primary key, id_falla int, descripcion text);
+-- Estado of a claim: R registered, then the one its handling gives.
+create table garantia_reclamo (id_reclamo serial primary key, id_venta int, fecha date default current_date, descripcion text,
+    estado char(1) default 'R', gestion text, fecha_gestion date);
+create table garantia_reclamo_detalle (id_reclamo int, id_producto int, cantidad numeric(12,2), serie text);

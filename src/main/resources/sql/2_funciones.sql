@@ -219,3 +219,31 @@ end $$;
 -- Credits
 
 -- Services
+create function nro_servicio(p_tienda int) returns int language sql as $$
+    select coalesce(max(numero), 0) + 1 from servicio where id_tienda = p_tienda
+$$;
+-- An order with the next number of its shop and one item of p_producto for each serial number.
+create function grabar_servicio(p_cliente int, p_tienda int, p_pedido int, p_cita int, p_prioridad int, p_desc text,
+    p_adelanto float8, p_credito float8, p_producto int, p_series text[]) returns int language sql as $$
+    with s as (insert into servicio (numero, id_tienda, id_cliente, id_pedido, id_cita, id_prioridad, descripcion, adelanto, credito)
+        values (nro_servicio(p_tienda), p_tienda, p_cliente, nullif(p_pedido, 0), nullif(p_cita, 0), p_prioridad, p_desc, p_adelanto,
+            p_credito) returning id_servicio),
+    d as (insert into servicio_detalle (id_servicio, id_producto, cantidad, serie) select id_servicio, p_producto, 1, unnest(p_series) from s)
+    select id_servicio from s
+$$;
+-- Items added to a registered order.
+create function grabar_item_servicio(p_id int, p_prod int[], p_cant float8[], p_precio float8[], p_serie text[]) returns int
+language sql as $$
+    with s as (select id_servicio from servicio where id_servicio = p_id and estado = 'R'),
+    d as (insert into servicio_detalle (id_servicio, id_producto, cantidad, precio, serie) select id_servicio, x.* from s,
+        unnest(p_prod, p_cant, p_precio, p_serie) x)
+    select id_servicio from s
+$$;
+-- A warranty claim on products of a sale: null when one of them was not sold in it.
+create function grabar_garantia(p_venta int, p_desc text, p_prod int[], p_cant float8[], p_precio float8[], p_serie text[]) returns int
+language sql as $$
+    with r as (insert into garantia_reclamo (id_venta, descripcion) select p_venta, p_desc
+        where cardinality(p_prod) > 0 and p_prod <@ array(select id_producto from venta_detalle where id_venta = p_venta) returning id_reclamo),
+    d as (insert into garantia_reclamo_detalle select id_reclamo, p, q, s from r, unnest(p_prod, p_cant, p_serie) x(p, q, s))
+    select id_reclamo from r
+$$;

@@ -189,3 +189,70 @@ create view v_stok_almacen_motos as
 -- Credits
 
 -- Services
+create view v_listar_detalle_servicio as
+    select d.*, p.codigo, p.descripcion, round(d.cantidad * d.precio, 2) as importe, t.nombres as tecnico, e.descripcion as estacion,
+           s.id_compra
+    from servicio_detalle d left join producto p using (id_producto) left join persona t on t.id_persona = d.id_tecnico
+    left join estacion e using (id_estacion) left join serie_producto s using (id_producto, serie);
+-- Orders with their client, shop, priority, the state of their sales order, their total and what is left to pay.
+create view v_listar_servicios as
+    select s.*, c.nombres as cliente, c.nro_documento, t.tienda, p.descripcion_larga as prioridad, o.estado as estado_pedido,
+           coalesce(d.total, 0) as total, coalesce(d.total, 0) - coalesce(s.adelanto, 0) - coalesce(s.credito, 0) as saldo
+    from servicio s left join cliente c using (id_cliente) left join tienda t using (id_tienda) left join prioridad p using (id_prioridad)
+    left join pedido o using (id_pedido)
+    left join (select id_servicio, round(sum(cantidad * precio), 2) as total from servicio_detalle group by id_servicio) d using (id_servicio);
+-- Registered orders with items that no technician has.
+create view v_listar_servicios_nort as
+    select * from v_listar_servicios s
+    where estado = 'R' and exists (select from servicio_detalle d where d.id_servicio = s.id_servicio and d.estado = 'R');
+create view v_listar_servicios_imp as
+    select s.*, d.id_detalle, d.codigo, d.descripcion as producto, d.serie, d.cantidad, d.precio, d.importe, d.tecnico
+    from v_listar_servicios s join v_listar_detalle_servicio d using (id_servicio);
+-- Orders with their items, those finished, the amount of their works and the parts they took from stock.
+create view v_listar_servicios_report as
+    select s.*, (select count(*) from servicio_detalle d where d.id_servicio = s.id_servicio) as items,
+           (select count(*) from servicio_detalle d where d.id_servicio = s.id_servicio and d.estado in ('T', 'E')) as terminados,
+           (select coalesce(sum(t.monto), 0) from servicio_trabajo t join servicio_detalle d using (id_detalle)
+               where d.id_servicio = s.id_servicio) as mano_obra,
+           (select coalesce(-sum(m.cantidad), 0) from movimiento_almacen m where m.documento = 'servicio' and m.id_documento = s.id_servicio)
+               as repuestos
+    from v_listar_servicios s;
+-- Delivered orders with a phone of their client, for the satisfaction survey.
+create view v_listar_servicios_encuetas_tsi as
+    select s.*, (select min(telefono) from contacto k where k.id_cliente = s.id_cliente) as telefono from v_listar_servicios s
+    where estado = 'E';
+create view v_listar_trabajos_servicios as
+    select t.*, d.id_servicio, d.descripcion as producto, d.serie, p.nombres as tecnico from servicio_trabajo t
+    join v_listar_detalle_servicio d using (id_detalle) left join persona p on p.id_persona = t.id_tecnico;
+create view v_listar_inv_prod_servi as
+    select m.id_movimiento, m.id_documento as id_servicio, m.fecha, m.id_almacen, a.almacen, m.id_producto, p.codigo, p.descripcion,
+           -m.cantidad as cantidad
+    from movimiento_almacen m join producto p using (id_producto) left join almacen a using (id_almacen) where m.documento = 'servicio';
+-- The staff as technicians: their tasks, those in hand and those finished, and the amount of their works.
+create view v_listar_tecnicos_serv as
+    select e.id_persona as id_tecnico, e.nombres, e.cargo, e.tienda, count(d.id_detalle) as tareas,
+           count(*) filter (where d.estado = 'P') as pendientes, count(*) filter (where d.estado in ('T', 'E')) as terminadas,
+           (select coalesce(sum(monto), 0) from servicio_trabajo t where t.id_tecnico = e.id_persona) as mano_obra
+    from v_empleado e left join servicio_detalle d on d.id_tecnico = e.id_persona group by e.id_persona, e.nombres, e.cargo, e.tienda;
+create view v_listar_rpt_productividad_tecnicos as select * from v_listar_tecnicos_serv where tareas > 0;
+-- Appointments with the order registered for them, if any.
+create view v_listar_citas as
+    select c.*, k.nombres as cliente, r.descripcion as requerimiento,
+           (select max(id_servicio) from servicio s where s.id_cita = c.id_cita and s.estado <> 'A') as id_servicio
+    from cita c left join cliente k using (id_cliente) left join requerimiento r using (id_requerimiento);
+create view listar_citas_pendientes as select * from v_listar_citas where id_servicio is null;
+-- An appointment as its slip shows it: with the client's document, a phone and an address.
+create view v_listaras_citas_plantilla as
+    select c.*, k.nro_documento, (select min(telefono) from contacto t where t.id_cliente = c.id_cliente) as telefono,
+           (select min(direccion) from direccion_cliente d where d.id_cliente = c.id_cliente) as direccion
+    from v_listar_citas c left join cliente k using (id_cliente);
+create view v_listar_garantias as
+    select r.*, v.serie || '-' || v.numero as comprobante, v.fecha as fecha_venta, c.nombres as cliente
+    from garantia_reclamo r left join venta v using (id_venta) left join cliente c using (id_cliente);
+-- Claimed items with the warranty of their product.
+create view v_listar_det_garantias as
+    select d.*, p.codigo, p.descripcion, (select min(g.descripcion) from garantia g where g.id_producto = d.id_producto) as garantia
+    from garantia_reclamo_detalle d join producto p using (id_producto);
+create view v_listar_soluciones as
+    select s.*, f.descripcion as falla, f.id_detalle, p.descripcion as producto from solucion s left join servicio_falla f using (id_falla)
+    left join servicio_detalle d using (id_detalle) left join producto p using (id_producto);

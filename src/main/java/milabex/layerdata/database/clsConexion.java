@@ -93,6 +93,14 @@ public class clsConexion {
         return (String) grabar(sql, valores)[1];
     }
 
+    /** Shows a failed write's message over the caller's window; returns the result unchanged. */
+    protected Object[] avisar(java.awt.Component c, Object[] r) {
+        if (!(Boolean) r[0]) {
+            javax.swing.JOptionPane.showMessageDialog(c, r[1], "Error", javax.swing.JOptionPane.ERROR_MESSAGE);
+        }
+        return r;
+    }
+
     /**
      * Saves one catalog row: its first claves columns are the key; a new key inserts the row, a
      * key that exists changes the other columns. Returns {saved, first key or message}.
