@@ -1,5 +1,5 @@
 package milabex.layeridentidad.creditos;
 
-/** A credit: its key in id. */
+/** A credit: its key in id, its amount in monto. */
 public class IdCreditos extends milabex.layeridentidad.sistema.IdSistema {
 }
