@@ -138,7 +138,7 @@ create table inventario_detalle (id_inventario int, id_producto int, cantidad nu
 -- A cash or bank movement: tipo I in, E out; estado A cancelled; id_liquidacion the liquidation that closed it.
 create table movimiento_caja (id_movimiento serial primary key, fecha date default current_date, idcaja int, idturno int, tipo char(1),
     monto numeric(12,2), descripcion text, id_formapago int, id_concepto int, id_operacion int, id_cliente int, id_venta int,
-    id_tipoventa int, idtipcomprobante int, id_moneda int, id_pedido int, id_credito int, adelanto boolean default false,
+    id_tipoventa int, idtipcomprobante int, id_moneda int, id_pedido int, id_credito int, id_cuota int, adelanto boolean default false,
     estado char(1) default 'R', id_liquidacion int);
 create table liquidacion_caja (id_liquidacion serial primary key, idcaja int, fecha date default current_date);
 -- A sundry expense: base monto plus igv percent makes total, owed in the payable id_cuenta.
@@ -149,5 +149,14 @@ create table cotizacion (id_cotizacion int primary key, fecha date default curre
 create table cotizacion_detalle (id_cotizacion int, id_producto int, cantidad numeric(12,2), precio numeric(12,2));
 
 -- Credits
+-- A receivable: a credit sale owed in instalments (estado A cancelled); its payments are the cash movements of id_credito.
+-- A movement's id_cuota: the instalment it paid, of its credit, or of a payable (cuota_pagar) where it has no credit.
+create table credito (id_credito serial primary key, fecha date default current_date, id_venta int, id_cliente int, id_vendedor int,
+    monto numeric(12,2), tasa numeric(6,2));
+create table cuota_credito (id_cuota serial primary key, id_credito int, nro int, fecha date, monto numeric(12,2),
+    estado char(1) default 'R');
+create table gasto_credito (id_gasto serial primary key, id_credito int, fecha date default current_date, descripcion text,
+    monto numeric(12,2), estado char(1) default 'R');
+create table tasa_credito (id_tasa int primary key, descripcion text, tasa numeric(6,2));
 
 -- Services

@@ -263,5 +263,80 @@ create view v_plantilla_cotizacion as
     from listarcotizacion q join listardetallecotizacion d using (id_cotizacion);
 
 -- Credits
+-- The one balance of a credit: what its instalments owe (not cancelled) less what its movements paid (not cancelled).
+create view v_ctas_x_cobrar as
+    select c.*, l.nombres as cliente, l.nro_documento, v.serie, v.numero, p.nombres as vendedor, d.deuda, m.pagado,
+           d.deuda - m.pagado as saldo
+    from credito c left join cliente l using (id_cliente) left join venta v using (id_venta)
+    left join persona p on p.id_persona = c.id_vendedor,
+    lateral (select coalesce(sum(monto), 0)::numeric(12,2) as deuda from cuota_credito q where q.id_credito = c.id_credito
+        and q.estado <> 'A') d,
+    lateral (select coalesce(sum(monto), 0)::numeric(12,2) as pagado from movimiento_caja k where k.id_credito = c.id_credito
+        and k.estado <> 'A') m;
+-- Each instalment with its share of what its credit paid (the instalments are paid in their order), and its days overdue.
+create view listar_cutotas_ctas_xcobrar as
+    select x.*, x.monto - x.pagado as saldo, (x.monto > x.pagado and x.fecha < current_date)::int * (current_date - x.fecha) as dias_atraso
+    from (select q.*, c.id_venta, c.serie, c.numero, c.id_cliente, c.cliente, c.id_vendedor, c.vendedor,
+                 least(q.monto, greatest(0, c.pagado + q.monto - sum(q.monto) over (partition by q.id_credito order by q.nro, q.id_cuota)))
+                 as pagado
+          from cuota_credito q join v_ctas_x_cobrar c using (id_credito) where q.estado <> 'A') x;
+-- The payments of credits with the instalment they were for, the credit's balance and the amount in words.
+create view v_listar_pagos_creditos as
+    select m.*, q.nro, c.saldo, f_numeros_letras(m.monto) as letras from v_listar_movimientos_caja m join v_ctas_x_cobrar c using (id_credito)
+    left join cuota_credito q using (id_cuota);
+create view v_listar_anticipos as select * from v_listar_movimientos_caja where adelanto;
+-- The sales not paid in full that no credit takes yet: the documents to exchange for a receivable.
+create view documentos_x_canjear_creditos as
+    select v.*, v.total - v.pagado as pendiente from v_cabecera_facturacion v
+    where v.pagado < v.total and not exists (select from credito c where c.id_venta = v.id_venta);
+-- A client's current account: its instalments charge, its payments pay; saldo after each.
+create view lista_rboctas_cta_corriente_clientes as
+    select *, sum(cargo - abono) over (partition by id_cliente order by fecha, abono, id) as saldo from (
+        select id_cliente, cliente, id_credito, fecha, 'CUOTA ' || nro as concepto, id_cuota as id, monto as cargo, 0 as abono
+        from listar_cutotas_ctas_xcobrar
+        union all select id_cliente, cliente, id_credito, fecha, 'PAGO', id_movimiento, 0, ingreso from v_listar_pagos_creditos) x;
+-- Each instalment as a bill of exchange: its amount in words and the client's first guarantor.
+create view v_listar_imp_letra_cambio as
+    select q.*, f_numeros_letras(q.monto) as letras, a.nombres as aval, a.nro_documento as doc_aval from listar_cutotas_ctas_xcobrar q
+    left join lateral (select * from listaraval a where a.id_cliente = q.id_cliente order by id_contacto limit 1) a on true;
+-- What each salesperson's credits owe, how much of it is overdue and its share in percent.
+create view v_listar_moricidad_vendedor as
+    select *, round(100 * vencido / nullif(saldo, 0), 2) as morosidad from (
+        select id_vendedor, vendedor, count(distinct id_credito) as creditos, sum(saldo) as saldo,
+               coalesce(sum(saldo) filter (where dias_atraso > 0), 0) as vencido
+        from listar_cutotas_ctas_xcobrar group by id_vendedor, vendedor) x;
+-- The balance owed by how long it is overdue.
+create view v__posicion__de__cartera as
+    select case when dias_atraso = 0 then 'VIGENTE' when dias_atraso <= 30 then '01-30' when dias_atraso <= 60 then '31-60'
+                when dias_atraso <= 90 then '61-90' else '+90' end as tramo, count(*) as cuotas, sum(saldo) as saldo
+    from listar_cutotas_ctas_xcobrar where saldo > 0 group by 1;
+-- Each client's credit line against what its credits owe.
+create view v_listado_estado_cuenta_cliente as
+    select l.*, count(c.id_credito) as creditos, coalesce(sum(c.deuda), 0) as deuda, coalesce(sum(c.pagado), 0) as pagado,
+           coalesce(sum(c.saldo), 0) as saldo, l.linea_credito - coalesce(sum(c.saldo), 0) as disponible
+    from cliente l left join v_ctas_x_cobrar c using (id_cliente) group by l.id_cliente;
+-- Payables, of a purchase or a sundry expense, with their supplier and what was paid of them.
+create view v_ctas_x_pagar as
+    select k.*, coalesce(c.id_proveedor, v.id_proveedor) as id_proveedor, coalesce(c.fecha, v.fecha) as fecha,
+           coalesce(c.numero, v.documento) as documento, k.monto - k.saldo as pagado
+    from cuenta_pagar k left join compra c using (id_compra) left join movimiento_varios v using (id_cuenta);
+-- Each instalment of a payable with its share of what was paid, in their order.
+create view v_cuotas_x_pagar as
+    select x.*, x.monto - x.pagado as saldo from (
+        select q.*, k.id_compra, k.id_proveedor, k.documento,
+               least(q.monto, greatest(0, k.pagado + q.monto - sum(q.monto) over (partition by q.id_cuenta order by q.nro, q.id_cuota)))
+               as pagado
+        from cuota_pagar q join v_ctas_x_pagar k using (id_cuenta)) x;
+create view lista_pagos_realizados_proveedores as
+    select m.*, q.nro, q.id_cuenta, q.id_proveedor, q.documento from v_listar_movimientos_caja m join v_cuotas_x_pagar q using (id_cuota)
+    where m.id_credito is null;
+-- A supplier's current account: its payables charge, its payments pay; saldo after each.
+create view v_listar_cta_corriente_proveedores as
+    select *, sum(cargo - abono) over (partition by id_proveedor order by fecha, abono, id) as saldo from (
+        select id_proveedor, fecha, documento, id_cuenta as id, monto as cargo, 0 as abono from v_ctas_x_pagar
+        union all select id_proveedor, fecha, documento, id_movimiento, 0, egreso from lista_pagos_realizados_proveedores) x;
+create view lista_proveedores_creditos as
+    select id_proveedor, count(*) as cuentas, sum(monto) as monto, sum(pagado) as pagado, sum(saldo) as saldo from v_ctas_x_pagar
+    group by id_proveedor;
 
 -- Services

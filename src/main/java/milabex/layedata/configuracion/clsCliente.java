@@ -152,9 +152,9 @@ public class clsCliente extends clsConexion {
         return listar("cliente", Id);
     }
 
-    /** The client with its credit line; what it owes against the line is not kept here. */
+    /** The client with its credit line against what its credits owe. */
     public ListTableModel v_listado_estado_cuenta_cliente(IdCliente Id) {
-        return listar("cliente", Id);
+        return listar("v_listado_estado_cuenta_cliente", Id);
     }
 
     public ListTableModel SelecTipVivienda(IdCliente Id) {

@@ -129,4 +129,23 @@ public class IdMovimientosCaja extends milabex.layeridentidad.sistema.IdSistema 
     public void setIdLiquidacion(int idLiquidacion) {
         this.idLiquidacion = idLiquidacion;
     }
+
+    private int idCredito;
+    private int idCuota;
+
+    public int getIdCredito() {
+        return idCredito;
+    }
+
+    public void setIdCredito(int idCredito) {
+        this.idCredito = idCredito;
+    }
+
+    public int getIdCuota() {
+        return idCuota;
+    }
+
+    public void setIdCuota(int idCuota) {
+        this.idCuota = idCuota;
+    }
 }
