@@ -112,7 +112,8 @@ create function f_costo_promedio(e numeric[], q numeric, c numeric) returns nume
         case when c is null then e[3] when e[1] + q = 0 then c else (e[2] + q * c) / (e[1] + q) end]
 $$;
 create aggregate costo_promedio(numeric, numeric) (sfunc = f_costo_promedio, stype = numeric[], initcond = '{0,0,0}');
--- A goods received (I) or issued (S) note with its lines and their movements.
+-- A goods received (I) or issued (S) note with its lines; their movements unless the note is a purchase's or a sale's, which
+-- moved them.
 create function grabar_nota(p_tipo text, p_almacen int, p_motivo int, p_compra int, p_venta int, p_desc text, p_prod int[],
     p_cant float8[], p_precio float8[], p_serie text[]) returns int language plpgsql as $$
 declare
@@ -121,7 +122,9 @@ begin
     insert into nota_almacen (tipo, id_almacen, id_motivo, id_compra, id_venta, descripcion)
     values (p_tipo, p_almacen, p_motivo, nullif(p_compra, 0), nullif(p_venta, 0), p_desc) returning id_nota into v;
     insert into nota_detalle select v, * from unnest(p_prod, p_cant, p_precio, p_serie);
-    perform mover('nota', v, p_almacen, case p_tipo when 'I' then 1 else -1 end, p_prod, p_cant, p_precio);
+    if nullif(p_compra, 0) is null and nullif(p_venta, 0) is null then
+        perform mover('nota', v, p_almacen, case p_tipo when 'I' then 1 else -1 end, p_prod, p_cant, p_precio);
+    end if;
     return v;
 end $$;
 create function anular_nota(p_id int) returns int language sql as $$

@@ -103,6 +103,44 @@ public class OperacionesAlmacenTest {
     }
 
     @Test
+    public void notasDeCompraYVentaNoMuevenOtraVez() {
+        int a = almacen(), p = producto("i8-C1"), q = producto("i8-C2");
+        IdCompras c = new IdCompras();
+        c.setIdAlmacen(a);
+        c.setDetalle(lineas(p, 10, 1, q, 4, 1));
+        IdNotaIngreso n = new IdNotaIngreso();
+        n.setIdAlmacen(a);
+        n.setIdCompra(Integer.parseInt(new LogOtrosIngresos().RegistrarIngresos(c, new IdCuentasporPagar())));
+        n.setDetalle(lineas(p, 10, 1, q, 4, 1));
+        new LogNotaIngreso().GrabarNotaIngreso(n);
+        IdNotaSalida s = new IdNotaSalida();
+        s.setIdAlmacen(a);
+        s.setIdVenta(Integer.parseInt(venta(a, lineas(p, 3, 2, q, 1, 2))));
+        s.setDetalle(lineas(p, 3, 0, q, 1, 0));
+        LogNotaSalida log = new LogNotaSalida();
+        s.setId(Integer.parseInt((String) log.GrabarNotaIngreso(s)[1]));
+        log.Anular(s);
+        assertEquals("7.00 3.00", stock(a, p) + " " + stock(a, q));
+    }
+
+    @Test
+    public void despachoPendienteConUnProductoEnVariasLineas() {
+        int a = almacen(), p = producto("i8-D1"), q = producto("i8-D2");
+        IdDetalle d = lineas(p, 1, 5, p, 1, 5, q, 2, 5);
+        d.getSeries().add("S-1");
+        d.getSeries().add("S-2");
+        d.getSeries().add("");
+        IdGuiaremision g = guia(a, 0, "");
+        g.setIdVenta(Integer.parseInt(venta(a, d)));
+        LogGuiaremision log = new LogGuiaremision();
+        log.GrabardesPachos(g, lineas(p, 1, 0));
+        g.setCondicion("where id_venta = " + g.getIdVenta() + " order by id_producto");
+        ListTableModel m = log.v_listar_comprobantes_guias_remision(g);
+        assertEquals(2, m.getRowCount());
+        assertEquals("1.00 2.00", valor(m, "id_producto", p, "pendiente") + " " + valor(m, "id_producto", q, "pendiente"));
+    }
+
+    @Test
     public void transferencias() {
         int a = almacen(), b = almacen(), p = producto("i8-T");
         entrada(a, lineas(p, 5, 1));
