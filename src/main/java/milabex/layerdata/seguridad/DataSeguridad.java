@@ -47,9 +47,15 @@ public class DataSeguridad extends clsConexion {
         return listar("itemmenu", Id);
     }
 
-    /** Saves a role (profile) under its key with its name. */
+    /**
+     * Saves a role (profile) with its name: key 0 is a new one under the next key of rol, another key is saved under
+     * itself, and the key counter is kept past it.
+     */
     public Object[] Grabar(IdSeguridad Id) {
-        return grabarFila("rol", 1, "id_rol,descripcion", Id.getIdRol(), Id.getDescripcion());
+        return grabar("insert into rol (id_rol, descripcion) values (coalesce(nullif(?, 0), nextval('rol_id_rol_seq')), ?) "
+                + "on conflict (id_rol) do update set descripcion = excluded.descripcion "
+                + "returning id_rol, setval('rol_id_rol_seq', greatest(id_rol, (select last_value from rol_id_rol_seq)))",
+                Id.getIdRol(), Id.getDescripcion());
     }
 
     public ListTableModel v_usuario(IdSeguridad Id) {

@@ -5,6 +5,7 @@ import static milabex.TestDb.sql;
 import static milabex.TestDb.valor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 
 import Security.EPermiso;
 import Security.LUssAlmacen;
@@ -109,6 +110,41 @@ public class SeguridadTest {
         assertEquals(2, per.Seleccionar(Id).getRowCount());
         assertEquals("3201", per.Eliminar(Id));
         assertNotEquals("3201", per.Eliminar(Id));
+    }
+
+    @Test
+    public void unTipoEliminadoYaNoDaSusMenus() {
+        item(3106, -1, 40);
+        IdUsuarios u = usuario("i3rosa", 0, false);
+        u.setDescripcion("TEMPORAL i3");
+        LogTipoUsuario tipos = new LogTipoUsuario();
+        u.setIdRol(Integer.parseInt(tipos.Insertar(u)));
+        u.setItems(new int[]{3106});
+        seg.ActualizarRoles(u);
+        log.ActualizarRoles(u);
+        RecordManagerPermisos r = new RecordManagerPermisos();
+        r.LoadMenu("i3rosa");
+        assertEquals("3106", ids(r.GetFilterMenu(" ")));
+        tipos.Eliminar(u);
+        r.LoadMenu("i3rosa");
+        assertEquals("", ids(r.GetFilterMenu(" ")));
+    }
+
+    @Test
+    public void perfilesNuevosConLaSiguienteClave() {
+        IdUsuarios u = new IdUsuarios();
+        u.setDescripcion("SUPERVISOR i3");
+        String a = (String) seg.Grabar(u)[1];
+        u.setDescripcion("AUDITOR i3");
+        String b = (String) seg.Grabar(u)[1];
+        u.setIdRol(Integer.parseInt(b) + 1);
+        seg.Grabar(u);
+        u.setIdRol(Integer.parseInt(a));
+        u.setDescripcion("SUPERVISOR 2 i3");
+        assertEquals(a, seg.Grabar(u)[1]);
+        assertTrue(new LogTipoUsuario().Insertar(u).matches("\\d+"));
+        ListTableModel m = seg.v_listar_roles(new IdUsuarios());
+        assertEquals("SUPERVISOR 2 i3 AUDITOR i3", valor(m, "id_rol", a, "descripcion") + " " + valor(m, "id_rol", b, "descripcion"));
     }
 
     @Test
