@@ -55,7 +55,7 @@ $$;
 -- Warehouses, cash boxes, staff and persons
 
 -- Clients, contacts and products
--- Saves a client: the one of p_id, or else the one of its document, or else a new one.
+-- Saves a client: the one of p_id, or for p_id 0 the one of its document or else a new one. Null for a p_id that does not exist.
 create function grabar_cliente(p_id int, p_nombres text, p_doc text, p_civil int, p_vivienda int) returns int
 language plpgsql as $$
 begin
@@ -63,18 +63,21 @@ begin
     update cliente set nombres = p_nombres, nro_documento = p_doc, id_estadocivil = p_civil, id_tipovivienda = p_vivienda
     where id_cliente = p_id;
     if not found then
+        if p_id <> 0 then
+            return null;
+        end if;
         insert into cliente (nombres, nro_documento, id_estadocivil, id_tipovivienda)
         values (p_nombres, p_doc, p_civil, p_vivienda) returning id_cliente into p_id;
     end if;
     return p_id;
 end $$;
 -- A client with its contact and its address.
-create function insertar_cliente(p_nombres text, p_doc text, p_civil int, p_vivienda int, p_contacto text,
+create function insertar_cliente(p_nombres text, p_doc text, p_civil int, p_vivienda int, p_contacto text, p_contacto_doc text,
     p_telefono text, p_direccion text, p_distrito text) returns int language plpgsql as $$
 declare
     v int := grabar_cliente(0, p_nombres, p_doc, p_civil, p_vivienda);
 begin
-    insert into contacto (tipo, id_cliente, nombres, telefono) values ('C', v, p_contacto, p_telefono);
+    insert into contacto (tipo, id_cliente, nombres, nro_documento, telefono) values ('C', v, p_contacto, p_contacto_doc, p_telefono);
     insert into direccion_cliente (id_cliente, direccion, id_distrito) values (v, p_direccion, p_distrito);
     return v;
 end $$;

@@ -9,11 +9,13 @@ public class EPrecios {
     private final int id_producto;
     private final int id_tipoprecio;
     private final String descripcion;
+    private final double precio;
 
     public EPrecios(ResultSet rs) throws SQLException {
         id_producto = rs.getInt("id_producto");
         id_tipoprecio = rs.getInt("id_tipoprecio");
         descripcion = rs.getString("descripcion");
+        precio = rs.getDouble("precio");
     }
 
     public int getId_producto() {
@@ -26,5 +28,9 @@ public class EPrecios {
 
     public String getDescripcion() {
         return descripcion;
+    }
+
+    public double getPrecio() {
+        return precio;
     }
 }

@@ -1,6 +1,11 @@
 package braretro.common;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+
+import java.util.Comparator;
+import java.util.stream.Collectors;
+
+import layeridentidad.common.EPrecios;
 
 import milabex.braretro.configuracion.LogProducto;
 import milabex.braretro.configuracion.ProductoTest;
@@ -13,7 +18,14 @@ public class LPreciosTest {
     @Test
     public void traeCadaPrecio() {
         IdProducto p = ProductoTest.importado("i7-P5");
-        new LogProducto().GrabarListaPrecios(p);
-        assertTrue(LPrecios.getPrecios().stream().anyMatch(e -> e.getId_producto() == p.getId()));
+        LogProducto l = new LogProducto();
+        p.setMonto(75);
+        l.GrabarListaPrecios(p);
+        p.setMonto(70);
+        l.GrabarListaPrecios_2(p);
+        p.setMonto(65);
+        l.GrabarListaPrecios_3(p);
+        assertEquals("[75.0, 70.0, 65.0]", "" + LPrecios.getPrecios().stream().filter(e -> e.getId_producto() == p.getId())
+                .sorted(Comparator.comparingInt(EPrecios::getId_tipoprecio)).map(EPrecios::getPrecio).collect(Collectors.toList()));
     }
 }

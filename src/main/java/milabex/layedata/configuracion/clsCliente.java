@@ -13,7 +13,7 @@ import org.milabex.TableModel.ListTableModel;
 /** The clients with their addresses, contacts, guarantors and credit line. */
 public class clsCliente extends clsConexion {
 
-    /** Saves the client of key id, or else the one of its document, or else a new one. */
+    /** Saves the client of key id, or for id 0 the one of its document or else a new one; an unknown id saves nothing. */
     private Object[] grabar(IdCliente Id, int id) {
         return grabar("select grabar_cliente(?, ?, ?, ?, ?)", id, Id.getDescripcion(), Id.getCodigo(), Id.getIdEstadoCivil(),
                 Id.getIdTipoVivienda());
@@ -21,9 +21,9 @@ public class clsCliente extends clsConexion {
 
     /** A client with its contact and address; the basic form leaves out marital state and housing. */
     private String registrar(IdCliente Id, IdContacto IdC, IdRuta IdRut, boolean completo) {
-        return guardar("select insertar_cliente(?, ?, ?, ?, ?, ?, ?, ?)", Id.getDescripcion(), Id.getCodigo(),
+        return guardar("select insertar_cliente(?, ?, ?, ?, ?, ?, ?, ?, ?)", Id.getDescripcion(), Id.getCodigo(),
                 completo ? Id.getIdEstadoCivil() : null, completo ? Id.getIdTipoVivienda() : null, IdC.getDescripcion(),
-                IdC.getTelefono(), IdRut.getDescripcion(), IdRut.getCodigo());
+                IdC.getCodigo(), IdC.getTelefono(), IdRut.getDescripcion(), IdRut.getCodigo());
     }
 
     private String direccion(int idCliente, IdRuta IdRut) {

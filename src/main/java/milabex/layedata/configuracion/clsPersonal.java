@@ -47,8 +47,8 @@ public class clsPersonal extends clsConexion {
     }
 
     public String UpdatePersonal(IdPersonal Id) {
-        return guardar("with p as (update persona set nombres = ? where id_persona = ? returning id_persona) update personal s"
-                + " set id_tienda = ?, id_cargo = ?, vendedor = ? from p where s.id_persona = p.id_persona returning s.id_persona",
-                Id.getDescripcion(), Id.getId(), Id.getIdTienda(), Id.getIdCargo(), Id.isVendedor());
+        return guardar("with s as (update personal set id_tienda = ?, id_cargo = ?, vendedor = ? where id_persona = ? returning id_persona)"
+                + " update persona p set nombres = ? from s where p.id_persona = s.id_persona returning p.id_persona",
+                Id.getIdTienda(), Id.getIdCargo(), Id.isVendedor(), Id.getId(), Id.getDescripcion());
     }
 }

@@ -87,6 +87,15 @@ public class AlmacenCajaPersonaTest {
     }
 
     @Test
+    public void unCambioRechazadoNoRenombraALaPersona() {
+        LogPersona lp = new LogPersona();
+        IdPersona q = id(new IdPersona(), 0, "Sara i6", "");
+        String k = (String) lp.Grabar(q)[1];
+        assertEquals("No existe el registro", new LogPersonal().UpdatePersonal(id(new IdPersonal(), k, "Otra i6", "")));
+        assertEquals("Sara i6", valor(lp.v_persona(id(q, k, "", "where id_persona = " + k)), "id_persona", k, "nombres"));
+    }
+
+    @Test
     public void personas() throws Exception {
         sql("insert into turno values (6002, 'N i6')");
         LogPersona log = new LogPersona();

@@ -48,6 +48,26 @@ public class ClienteTest {
     }
 
     @Test
+    public void noCambiaUnaClaveQueNoExiste() {
+        IdCliente c = cliente("i7-5", true);
+        c.setId(999999);
+        assertEquals("No existe el registro", l.GrabarClientes(c)[1]);
+        l.ActualizarCliente(c);
+        c.setCondicion("where nro_documento = 'i7-5'");
+        assertEquals(1, l.Seleccionar(c).getRowCount());
+    }
+
+    @Test
+    public void guardaElDocumentoDelContacto() {
+        IdContacto k = new IdContacto();
+        k.setDescripcion("CONTACTO i7");
+        k.setCodigo("i7-11112222");
+        IdCliente c = cliente("i7-6", false);
+        c.setCondicion("where id_cliente = " + l.InsertarCliente(c, k, new IdRuta()));
+        assertEquals("i7-11112222", valor(l.v_listarcontactocliente(c), "nombres", "CONTACTO i7", "nro_documento"));
+    }
+
+    @Test
     public void guardaLineaContactosYDirecciones() {
         IdCliente c = cliente("i7-4", true);
         c.setLineaCredito(1500);
