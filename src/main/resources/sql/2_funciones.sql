@@ -257,7 +257,8 @@ begin
     return v;
 end $$;
 -- Saves sundry movement p_id (null: a new one, numbered next) and its payable in p_cuotas instalments, p_dias apart from p_fecha;
--- a change keeps what was paid and lays the instalments anew. Null for a p_id that does not exist.
+-- a change keeps what was paid and lays the instalments anew, each payment moved to the new instalment of its number (or the last).
+-- Null for a p_id that does not exist.
 create function grabar_mov_varios(p_id int, p_tienda int, p_proveedor int, p_concepto int, p_documento text, p_desc text,
     p_monto float8, p_igv float8, p_cuotas int, p_fecha date, p_dias int) returns int language plpgsql as $$
 declare
@@ -276,10 +277,13 @@ begin
         return null;
     end if;
     update cuenta_pagar set saldo = saldo + t - monto, monto = t where id_cuenta = k;
+    -- One statement, one snapshot: o and the delete see only the old instalments.
+    with q as (insert into cuota_pagar (id_cuenta, nro, fecha, monto)
+        select k, i, p_fecha + (i - 1) * p_dias, round(t / n, 2) + case when i = n then t - round(t / n, 2) * n else 0 end
+        from generate_series(1, n) i returning id_cuota, nro),
+    p as (update movimiento_caja m set id_cuota = q.id_cuota from cuota_pagar o, q
+        where m.id_credito is null and m.id_cuota = o.id_cuota and o.id_cuenta = k and q.nro = least(o.nro, n))
     delete from cuota_pagar where id_cuenta = k;
-    insert into cuota_pagar (id_cuenta, nro, fecha, monto)
-    select k, i, p_fecha + (i - 1) * p_dias, round(t / n, 2) + case when i = n then t - round(t / n, 2) * n else 0 end
-    from generate_series(1, n) i;
     return p_id;
 end $$;
 -- A quotation, numbered next, with its lines for client p_cliente; given a name, the client is saved first.

@@ -369,9 +369,9 @@ create view v_listar_servicios_report as
            (select coalesce(-sum(m.cantidad), 0) from movimiento_almacen m where m.documento = 'servicio' and m.id_documento = s.id_servicio)
                as repuestos
     from v_listar_servicios s;
--- Delivered orders with a phone of their client, for the satisfaction survey.
+-- Delivered orders with a phone of their client's own contacts, for the satisfaction survey.
 create view v_listar_servicios_encuetas_tsi as
-    select s.*, (select min(telefono) from contacto k where k.id_cliente = s.id_cliente) as telefono from v_listar_servicios s
+    select s.*, (select min(telefono) from contacto k where k.id_cliente = s.id_cliente and k.tipo = 'C') as telefono from v_listar_servicios s
     where estado = 'E';
 create view v_listar_trabajos_servicios as
     select t.*, d.id_servicio, d.descripcion as producto, d.serie, p.nombres as tecnico from servicio_trabajo t
@@ -393,9 +393,9 @@ create view v_listar_citas as
            (select max(id_servicio) from servicio s where s.id_cita = c.id_cita and s.estado <> 'A') as id_servicio
     from cita c left join cliente k using (id_cliente) left join requerimiento r using (id_requerimiento);
 create view listar_citas_pendientes as select * from v_listar_citas where id_servicio is null;
--- An appointment as its slip shows it: with the client's document, a phone and an address.
+-- An appointment as its slip shows it: with the client's document, a phone of its own contacts and an address.
 create view v_listaras_citas_plantilla as
-    select c.*, k.nro_documento, (select min(telefono) from contacto t where t.id_cliente = c.id_cliente) as telefono,
+    select c.*, k.nro_documento, (select min(telefono) from contacto t where t.id_cliente = c.id_cliente and t.tipo = 'C') as telefono,
            (select min(direccion) from direccion_cliente d where d.id_cliente = c.id_cliente) as direccion
     from v_listar_citas c left join cliente k using (id_cliente);
 create view v_listar_garantias as

@@ -146,9 +146,10 @@ public class clsMovimientosCaja extends clsConexion {
 
     /** A movement of liquidation idLiquidacion, in its box: the cash handed over, or a difference found in the count. */
     public String GrabarMovimientoCajaLiquidacion(IdMovimientosCaja Id) {
-        return guardar("insert into movimiento_caja (idcaja, id_liquidacion, tipo, monto, descripcion, id_concepto) select idcaja,"
-                + " id_liquidacion, ?, ?, ?, ? from liquidacion_caja where id_liquidacion = ? returning id_movimiento", Id.getTipoMovimiento(),
-                Id.getMonto(), Id.getDescripcion(), Id.getIdConcepto(), Id.getIdLiquidacion());
+        return guardar("insert into movimiento_caja (idcaja, id_liquidacion, tipo, monto, descripcion, id_concepto, id_formapago, idturno)"
+                + " select idcaja, id_liquidacion, ?, ?, ?, ?, nullif(?, 0), nullif(?, 0) from liquidacion_caja where id_liquidacion = ?"
+                + " returning id_movimiento", Id.getTipoMovimiento(), Id.getMonto(), Id.getDescripcion(), Id.getIdConcepto(),
+                Id.getIdFormaPago(), Id.getIdTurno(), Id.getIdLiquidacion());
     }
 
     public ListTableModel v_listar_operaciones_mov_caja(IdMovimientosCaja Id) {

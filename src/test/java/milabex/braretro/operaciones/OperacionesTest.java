@@ -5,6 +5,7 @@ import static milabex.braretro.configuracion.AlmacenCajaPersonaTest.id;
 import static org.junit.Assert.*;
 
 import milabex.braretro.configuracion.*;
+import milabex.braretro.creditos.LogCreditos;
 import milabex.layeridentidad.compras.IdCuentasporPagar;
 import milabex.layeridentidad.configuracion.*;
 import milabex.layeridentidad.creditos.IdCreditos;
@@ -85,6 +86,20 @@ public class OperacionesTest {
     }
 
     @Test
+    public void liquidacionConFormaDePagoYTurno() {
+        int c = caja("C");
+        IdMovimientosCaja m = mov(c, "I", 125.25, 9001);
+        log.GrabarMovimientoCaja(m);
+        m = mov(c, "E", 125.25, 9001);
+        m.setIdLiquidacion(Integer.parseInt(log.LiquidarCaja(m)));
+        m.setIdTurno(9004);
+        String k = log.GrabarMovimientoCajaLiquidacion(m);
+        m.setCondicion("where id_liquidacion = " + m.getIdLiquidacion());
+        assertEquals("0.00 9004", valor(log.V_LISTAR_ARQUEO_CAJA_LIQ(m), "id_formapago", 9001, "saldo") + " "
+                + en(log.v_listar_movimientos_caja(m), k, "idturno"));
+    }
+
+    @Test
     public void bancos() {
         int a = caja("B"), b = caja("B"), c = caja("C");
         IdMovimientosCaja m = mov(a, "I", 500, 0);
@@ -124,5 +139,30 @@ public class OperacionesTest {
         assertEquals("200.00", "" + valor(l.SeleccionarDistribucion(m), "id_tienda", n, "base"));
         m.setId(0);
         assertEquals("No existe el registro", l.UpdateMovVarios(m, c));
+    }
+
+    @Test
+    public void unCambioDelGastoConservaSuPago() throws Exception {
+        LogMovimientosVarios l = new LogMovimientosVarios();
+        IdMovimientosVarios m = id(new IdMovimientosVarios(), 0, "i9", "");
+        m.setIdProveedor(9503);
+        m.setMonto(50);
+        m.setIgv(18);
+        IdCuentasporPagar c = new IdCuentasporPagar();
+        c.setCuotas(2);
+        String n = l.Insertar(m, c);
+        m.setId(Integer.parseInt(n));
+        m.setCondicion("where id_movvarios = " + n);
+        IdMovimientosCaja p = mov(caja("C"), "E", 29.5, 0);
+        p.setIdCuota((Integer) valor(l.listarCuotas(m), "nro", 1, "id_cuota"));
+        LogCreditos lc = new LogCreditos();
+        p.setId(Integer.parseInt(lc.RegistraPagosCuotasCompras(p, new IdFormaPago())));
+        m.setMonto(80);
+        l.UpdateMovVarios(m, c);
+        IdCreditos k = id(new IdCreditos(), 0, "", "where id_proveedor = 9503");
+        assertTrue(lc.lista_pagos_realizados_proveedores(k).next());
+        assertEquals("64.90", "" + valor(lc.V_LISTAR_CTA_CORRIENTE_PROVEEDORES(k), "abono", "29.50", "saldo"));
+        lc.AnularMovimientoPago(p);
+        assertEquals("94.40", en(l.listarMovVariosTem(m), n, "saldo"));
     }
 }

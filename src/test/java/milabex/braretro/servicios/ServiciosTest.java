@@ -124,6 +124,24 @@ public class ServiciosTest {
     }
 
     @Test
+    public void telefonoDelClienteNoDeSuAval() {
+        LogCliente lc = new LogCliente();
+        IdContacto k = new IdContacto();
+        k.setTelefono("987654321");
+        IdServicios s = new IdServicios();
+        s.setIdCliente(Integer.parseInt(lc.InsertarCliente(id(new IdCliente(), 0, "A i11", ""), k, new IdRuta())));
+        k.setIdCliente(s.getIdCliente());
+        k.setTelefono("900111222");
+        lc.InsertarAvalCliente(k);
+        IdCitas ci = new IdCitas();
+        ci.setIdCliente(s.getIdCliente());
+        new LogCitas().Grabar(ci);
+        id(s, l.GrabarServicio(s, new IdPedidos(), new IdCreditos(), null), "", "where id_cliente = " + s.getIdCliente());
+        l.garbarEntregaServicio(s);
+        assertEquals("987654321 987654321", t(v(l.V_LISTAR_SERVICIOS_ENCUETAS_TSI_E(s), "telefono"), v(l.v_listaras_citas_plantilla(s), "telefono")));
+    }
+
+    @Test
     public void garantias() {
         IdGarantias g = id(new IdGarantias(), 0, "P i11", "");
         g.setIdVenta(Integer.parseInt(new LogOtrasSalidas().grabarFacturacionBasica(new IdFacturacion(), linea(1, 80), new IdCliente(),
