@@ -5,7 +5,10 @@ import milabex.layeridentidad.almacen.IdNotaIngreso;
 
 import org.milabex.TableModel.ListTableModel;
 
-/** Goods received notes: saving one raises the stock of its warehouse, cancelling it takes that back. */
+/**
+ * Goods received notes: saving one raises the stock of its warehouse, but for a purchase's, whose goods the purchase entered;
+ * cancelling it takes that back.
+ */
 public class DNotaIngreso extends clsConexion {
 
     public Object[] GrabarNotaIngreso(IdNotaIngreso Id) {

@@ -7,7 +7,10 @@ import milabex.layeridentidad.almacen.IdNotaSalida;
 
 import org.milabex.TableModel.ListTableModel;
 
-/** Goods issued notes: saving one lowers the stock of its warehouse, cancelling it takes that back. */
+/**
+ * Goods issued notes: saving one lowers the stock of its warehouse, but for a sale's, whose goods the sale took out;
+ * cancelling it takes that back.
+ */
 public class DNotaSalida extends clsConexion {
 
     public Object[] GrabarNotaIngreso(IdNotaSalida Id) {
