@@ -21,9 +21,12 @@ create table provincia (id_provincia char(4) primary key, descripcion text);
 create table distrito (id_distrito char(6) primary key, descripcion text);
 create table igv (id_igv serial primary key, imp_igv numeric(6,2), is_percepcion boolean default false);
 create table diassemana (id_diasemana int primary key, nombre_dia text);
+insert into diassemana values (1, 'LUNES'), (2, 'MARTES'), (3, 'MIÉRCOLES'), (4, 'JUEVES'), (5, 'VIERNES'), (6, 'SÁBADO'), (7, 'DOMINGO');
 create table estadocivil (id_estadocivil int primary key, descripcion text, id_estado int);
 create table formapago (id_formapago int primary key, descripcion text, id_estado char(1));
 create table mes (id_mes int primary key, mes text);
+insert into mes values (1, 'ENERO'), (2, 'FEBRERO'), (3, 'MARZO'), (4, 'ABRIL'), (5, 'MAYO'), (6, 'JUNIO'), (7, 'JULIO'), (8, 'AGOSTO'),
+    (9, 'SEPTIEMBRE'), (10, 'OCTUBRE'), (11, 'NOVIEMBRE'), (12, 'DICIEMBRE');
 create table config_sistema (id_config int primary key, descripcion text, valor text, tipo int);
 create table periodo (id_periodo int primary key, periodo text);
 create table persona (id_persona serial primary key, nombres text);

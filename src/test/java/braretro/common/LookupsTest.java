@@ -36,9 +36,17 @@ public class LookupsTest {
     }
 
     @Test
+    public void losMesesYLosDiasVienenConElEsquema() {
+        LMes.get();
+        LDiassemana.get();
+        assertEquals("12 ENERO DICIEMBRE 7 LUNES DOMINGO", LMes.CboMes().getSize() + " " + etiqueta(LMes.CboMes(), 1) + " "
+                + etiqueta(LMes.CboMes(), 12) + " " + LDiassemana.CboDias().getSize() + " " + etiqueta(LDiassemana.CboDias(), 1) + " "
+                + etiqueta(LDiassemana.CboDias(), 7));
+    }
+
+    @Test
     public void cadaListaArmaSuComboConUnItemPorFila() throws Exception {
-        sql("insert into diassemana values (801, 'Lunes')", "insert into mes values (801, 'Febrero')",
-                "insert into periodo values (801, '2026-01')", "insert into persona (id_persona, nombres) values (801, 'Ana Rios')",
+        sql("insert into periodo values (801, '2026-01')", "insert into persona (id_persona, nombres) values (801, 'Ana Rios')",
                 "insert into personal values (801)", "insert into prioridad values (801, 'Alta')",
                 "insert into reportes values (801, 'Ventas')", "insert into tiempoentrega values (801, '3 dias')",
                 "insert into validescotiza values (801, '15 dias')", "insert into tipoobjetivo values (801, 'Meta')",
@@ -49,10 +57,6 @@ public class LookupsTest {
         log.GrabarSucursal(com(801, "Central"));
         log.GrabarTipoVenta(sis(801, "Contado", 0));
         log.GrabarComprobante(sis(801, "Factura", 0));
-        LDiassemana.get();
-        assertEquals("Lunes", etiqueta(LDiassemana.CboDias(), 801));
-        LMes.get();
-        assertEquals("Febrero", etiqueta(LMes.CboMes(), 801));
         LPeriodo.get();
         assertEquals("2026-01", etiqueta(LPeriodo.Cboperido(), 801));
         LPersonal.get();

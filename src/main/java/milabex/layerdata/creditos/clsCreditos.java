@@ -15,8 +15,9 @@ import org.milabex.TableModel.ListTableModel;
 import sistema.IdSistema;
 
 /**
- * Receivables (credito, its instalments cuota_credito, its expenses) and payables (issue 8's cuenta_pagar, cuota_pagar). A payment
- * is a cash movement (movimiento_caja) of its credit or payable instalment; cancelling it (estado A) gives back what it paid.
+ * Receivables (credito, its instalments cuota_credito, its expenses) and payables (cuenta_pagar, which a purchase or a sundry
+ * expense opens, and its instalments cuota_pagar). A payment is a cash movement (movimiento_caja) of its credit or payable
+ * instalment; cancelling it (estado A) gives back what it paid.
  */
 public class clsCreditos extends clsConexion {
 

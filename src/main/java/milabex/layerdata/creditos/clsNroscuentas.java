@@ -5,7 +5,7 @@ import milabex.layeridentidad.creditos.IdCreditos;
 
 import org.milabex.TableModel.ListTableModel;
 
-/** Bank account numbers (issue 6's nrocuenta). */
+/** Bank account numbers of persons (nrocuenta). */
 public class clsNroscuentas extends clsConexion {
 
     /** Account number codigo in bank idBanco of person id. */

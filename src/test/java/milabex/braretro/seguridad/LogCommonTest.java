@@ -129,7 +129,7 @@ public class LogCommonTest {
                 "insert into telefono (id_tipotlf, numero) values (901, '999111222')",
                 "insert into formapago values (901, 'Contado', 'A')",
                 "insert into caja (descripcion, caja_banco) values ('Caja prueba', 'C')",
-                "insert into turno values (901, 'Mañana')", "insert into mes values (901, 'Enero')",
+                "insert into turno values (901, 'Mañana')",
                 "insert into lado values (901, 'Izquierdo')", "insert into transaccion values (901, 'Venta')");
         IdIgv igv = new IdIgv();
         igv.setCondicion("where imp_igv = 18");
@@ -139,7 +139,7 @@ public class LogCommonTest {
         assertEquals("Contado", valor(log.v_formapago(donde("")), "id_formapago", 901, "descripcion"));
         assertEquals("C", valor(log.V_CAJABANCO(donde("")), "descripcion", "Caja prueba", "caja_banco"));
         assertEquals("Mañana", valor(log.v_turno(donde("")), "idturno", 901, "nombre"));
-        assertEquals("Enero", valor(log.lista_Meses(donde("")), "id_mes", 901, "mes"));
+        assertEquals("ENERO", valor(log.lista_Meses(donde("")), "id_mes", 1, "mes"));
         assertEquals("Izquierdo", valor(log.v_lado(donde("")), "id_lado", 901, "descripcion"));
         assertEquals("Venta", valor(log.v_transaccion(donde("")), "id_tranzaccion", 901, "descripcion_larga"));
     }
