@@ -141,8 +141,8 @@ create view v_serie_movalmacen as select * from v_detnotaingreso where serie <> 
 -- The lines of sales that guides have not yet dispatched in full; what was dispatched of a product fills its lines in their order.
 create view v_listar_comprobantes_guias_remision as select * from (
     select v.id_venta, v.serie, v.numero, v.fecha, v.id_almacen, c.nombres as cliente, d.id_producto, p.descripcion, d.cantidad,
-           d.cantidad - least(d.cantidad, greatest(0, d.cantidad - sum(d.cantidad) over (partition by v.id_venta, d.id_producto
-               order by d.id_detalle) + coalesce((select sum(g.cantidad) from guia_detalle g join guia_remision r using (id_guia)
+           least(d.cantidad, greatest(0, sum(d.cantidad) over (partition by v.id_venta, d.id_producto order by d.id_detalle)
+               - coalesce((select sum(g.cantidad) from guia_detalle g join guia_remision r using (id_guia)
                where r.id_venta = v.id_venta and g.id_producto = d.id_producto and r.estado <> 'A'), 0))) as pendiente
     from venta v join venta_detalle d using (id_venta) join producto p using (id_producto) left join cliente c using (id_cliente)) x
     where pendiente > 0;
