@@ -26,13 +26,15 @@ public class LParametros {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_list_config_sistema_r(IdS);
-            while (rs.next()) {
-                listData.add(new EParametros(rs));
+            try (ResultSet rs = obj.v_list_config_sistema_r(IdS)) {
+                while (rs.next()) {
+                    listData.add(new EParametros(rs));
+                }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

@@ -27,13 +27,15 @@ public class LPeriodo {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("" );
-            ResultSet rs = obj.V_PERIODO(IdS);
-            while (rs.next()) {
-                list.add(new EPeriodo(rs));
+            try (ResultSet rs = obj.V_PERIODO(IdS)) {
+                while (rs.next()) {
+                    list.add(new EPeriodo(rs));
+                }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return list;
     }

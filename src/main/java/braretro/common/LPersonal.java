@@ -26,13 +26,15 @@ public class LPersonal {
         try{
             IdSistema IdS=new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs=obj.v_personalemp(IdS);
-            while(rs.next()){
-                listFpago.add(new EPersonal(rs));
+            try(ResultSet rs=obj.v_personalemp(IdS)){
+                while(rs.next()){
+                    listFpago.add(new EPersonal(rs));
+                }
             }
             
         }catch(SQLException ex){
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listFpago;
     }

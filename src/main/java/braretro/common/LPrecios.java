@@ -30,14 +30,16 @@ public class LPrecios {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_precios_r(IdS);
-            while (rs.next()) {
-                listData.add(new EPrecios(rs));
+            try (ResultSet rs = obj.v_precios_r(IdS)) {
+                while (rs.next()) {
+                    listData.add(new EPrecios(rs));
+                }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
              Logger.getLogger(EPrecios.class.getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
         }
         return listData;
     }

@@ -28,13 +28,15 @@ public class LPrioridaad {
         try {
             EEstacion IdS = new EEstacion();
             IdS.setCondicion("");
-            ResultSet rs = obj.V_PRIORIDAD_R(IdS);
-            while (rs.next()) {
-                listData.add(new EPrioridad(rs));
+            try (ResultSet rs = obj.V_PRIORIDAD_R(IdS)) {
+                while (rs.next()) {
+                    listData.add(new EPrioridad(rs));
+                }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

@@ -28,13 +28,15 @@ public class LProceso {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v__proceso(IdS);
-            while (rs.next()) {
-                list.add(new EProceso(rs));
+            try (ResultSet rs = obj.v__proceso(IdS)) {
+                while (rs.next()) {
+                    list.add(new EProceso(rs));
+                }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return list;
     }

@@ -28,13 +28,15 @@ public class LReportes {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_reportes(IdS);
-            while (rs.next()) {
-                listData.add(new EReportes(rs));
+            try (ResultSet rs = obj.v_reportes(IdS)) {
+                while (rs.next()) {
+                    listData.add(new EReportes(rs));
+                }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

@@ -27,12 +27,14 @@ public class LSeries {
             // single quotes are doubled so the value stays inside the SQL literal
             String empresa = filtro == null ? null : filtro.replace("'", "''");
             IdS.setCondicion(" where id_empresa='" + empresa + "' and id_estado='1' ");
-            ResultSet rs = obj.v_listaconfigseries_r(IdS);
-            while (rs.next()) {
-                listSeries.add(new ESeries(rs));
+            try (ResultSet rs = obj.v_listaconfigseries_r(IdS)) {
+                while (rs.next()) {
+                    listSeries.add(new ESeries(rs));
+                }
             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listSeries;
     }

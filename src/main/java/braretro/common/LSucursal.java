@@ -28,13 +28,15 @@ public class LSucursal {
         try {
             EEstacion IdS = new EEstacion();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_sucursal_r(IdS);
-            while (rs.next()) {
-                listData.add(new ESucursal(rs));
+            try (ResultSet rs = obj.v_sucursal_r(IdS)) {
+                while (rs.next()) {
+                    listData.add(new ESucursal(rs));
+                }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

@@ -29,13 +29,15 @@ public class LTarjeta {
         try {
             IdCaja IdS = new IdCaja();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_listar_tarjetas_credito_r(IdS);
-            while (rs.next()) {
-                listData.add(new ETarjeta(rs));
+            try (ResultSet rs = obj.v_listar_tarjetas_credito_r(IdS)) {
+                while (rs.next()) {
+                    listData.add(new ETarjeta(rs));
+                }
             }
         } catch (SQLException ex) {
             Logger.getLogger(LMoneda.class.getName()).log(Level.SEVERE, null, ex);
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

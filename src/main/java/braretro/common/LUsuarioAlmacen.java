@@ -27,12 +27,14 @@ public static List<EAlmacenUsuario> getAlmUsuario(String IdUss){
             IdSeguridad IdS = new IdSeguridad();
             // single quotes are doubled so the id cannot break out of the literal
             IdS.setCondicion("where id_usuario='"+ String.valueOf(IdUss).replace("'", "''") +"'");
-            ResultSet rs = obj.v_usuarioalmacen_r(IdS);
-            while(rs.next()){
-                listData.add(new EAlmacenUsuario(rs));
+            try (ResultSet rs = obj.v_usuarioalmacen_r(IdS)) {
+                while(rs.next()){
+                    listData.add(new EAlmacenUsuario(rs));
+                }
             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

@@ -7,6 +7,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -51,10 +52,12 @@ public class clsConexion {
         }
     }
 
-    /** The rows of a view or table, filtered by the condition that the caller set. */
+    /** The rows of a view or table, filtered by the condition that the caller set; closing them closes their statement. */
     protected ResultSet consultar(String vista, IdSistema Id) {
         try {
-            return getConnection().createStatement().executeQuery("select * from " + vista + " " + Id.getCondicion());
+            Statement st = getConnection().createStatement();
+            st.closeOnCompletion();
+            return st.executeQuery("select * from " + vista + " " + Id.getCondicion());
         } catch (SQLException ex) {
             Logger.getLogger(getClass().getName()).log(Level.SEVERE, null, ex);
             return null;
