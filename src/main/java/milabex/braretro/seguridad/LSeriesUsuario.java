@@ -40,16 +40,18 @@ public class LSeriesUsuario {
             // quotes are doubled so the value cannot close the SQL literal
             String tienda = id_tienda == null ? null : id_tienda.replace("'", "''");
             IdS.setCondicion("where id_estado=1 and idtienda='"+tienda+"'");
-            ResultSet rs = obj.v__documento__usuario_r(IdS);          
-            // If an SQLException occurs partway through, the rows read so far stay in the list and
-            // are returned.
-            while (rs.next()) {     
-                listDocumentos.add(new ESeriesUsuario(rs));
-            }     
+            try (ResultSet rs = obj.v__documento__usuario_r(IdS)) {
+                // An SQLException partway through goes on to the caller; Series() keeps the rows read
+                // so far.
+                while (rs.next()) {     
+                    listDocumentos.add(new ESeriesUsuario(rs));
+                }     
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
             // Logs under the LComprobantes logger name, not this class's.
             Logger.getLogger(LComprobantes.class.getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
         }
       return listDocumentos;
     }

@@ -48,22 +48,24 @@ public class LUsuario {
         try {
             IdSeguridad IdS = new IdSeguridad();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_usuario_r(IdS);          
-            while (rs.next()) {     
-               // Matches ignore case and surrounding spaces, so " ANA" equals "ana". Duplicate ids
-               // would each be added.
-               if (filtro.trim().equalsIgnoreCase(rs.getString("id_usuario").trim()))
-                   LisUsuario.add(new EUsuario(rs));
-               // Only rows with autoriza_credito true go to the credit list. This is independent
-               // of the filtro match.
-               if (rs.getBoolean("autoriza_credito"))
-                   UssCredito.add(new EUsuarioCredito(rs));
-               // Every row becomes a salesperson entry, whatever the filter.
-               UssVendedor.add(new EColaboradorusuario(rs));
-            }     
+            try (ResultSet rs = obj.v_usuario_r(IdS)) {
+                while (rs.next()) {     
+                   // Matches ignore case and surrounding spaces, so " ANA" equals "ana". Duplicate ids
+                   // would each be added.
+                   if (filtro.trim().equalsIgnoreCase(rs.getString("id_usuario").trim()))
+                       LisUsuario.add(new EUsuario(rs));
+                   // Only rows with autoriza_credito true go to the credit list. This is independent
+                   // of the filtro match.
+                   if (rs.getBoolean("autoriza_credito"))
+                       UssCredito.add(new EUsuarioCredito(rs));
+                   // Every row becomes a salesperson entry, whatever the filter.
+                   UssVendedor.add(new EColaboradorusuario(rs));
+                }     
+            }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
             Logger.getLogger(LUsuario.class.getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
         }
       // Only the matched users are returned. The other two lists are reached through the accessors
       // below.
