@@ -35,6 +35,7 @@ public class LogEmpresa {
     
   /** Método closeConnection */
   public void closeConnection(){
+    objemp = new clsEmpresa();
     objemp.closeConnection();
   }
 

@@ -34,6 +34,7 @@ public class LogTienda {
 
      /** Método closeConnection */
   public void closeConnection(){
+    objTien = new clsTienda();
     objTien.closeConnection();
   }
   
