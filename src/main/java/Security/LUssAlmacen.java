@@ -34,13 +34,15 @@ public class LUssAlmacen {
             IdSeguridad IdS = new IdSeguridad();
             // A null filtro becomes the text null inside the quotes.
             IdS.setCondicion("where id_empresa='" + escapeSql(filtro) + "'  ");
-            ResultSet rs = obj.v_usuarioalmacen_r(IdS);
-            while (rs.next()) {
-                LisUsuario.add(new EUssAlmacen(rs));
+            try (ResultSet rs = obj.v_usuarioalmacen_r(IdS)) {
+                while (rs.next()) {
+                    LisUsuario.add(new EUssAlmacen(rs));
+                }
             }
         } catch (SQLException ex) {
-            // The rows read before the failure are still returned, possibly none.
+            // The failure is printed, then thrown on to the caller.
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
 
         return LisUsuario;

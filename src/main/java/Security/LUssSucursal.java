@@ -33,13 +33,15 @@ public class LUssSucursal {
             // Rows must match both id_usuario and id_sucursal; a null argument becomes the text
             // null.
             IdS.setCondicion("where id_usuario='" + escapeSql(filtro) + "' and id_sucursal='" + escapeSql(sucursal) + "'");
-            ResultSet rs = obj.v_usuariosucursal_r(IdS);
-            while (rs.next()) {
-                LisUsuario.add(new EUssSucursal(rs));
+            try (ResultSet rs = obj.v_usuariosucursal_r(IdS)) {
+                while (rs.next()) {
+                    LisUsuario.add(new EUssSucursal(rs));
+                }
             }
         } catch (SQLException ex) {
-            // The rows read before the failure are still returned, possibly none.
+            // The failure is printed, then thrown on to the caller.
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
 
         return LisUsuario;

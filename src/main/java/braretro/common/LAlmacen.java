@@ -33,8 +33,8 @@ public class LAlmacen {
     }
 
     /**
-     * Replaces the cached list on every call; on SQLException it returns whatever rows were read
-     * before the failure.
+     * Replaces the cached list on every call; an SQLException is logged, then thrown on
+     * to the caller.
      */
     public static List<EAlmacen> getAlmacen() {
         listData = new ArrayList<EAlmacen>();
@@ -44,13 +44,15 @@ public class LAlmacen {
             // An empty condition lists every warehouse.
             IdS.setCondicion("");
             System.err.println("Alamcenes");
-            ResultSet rs = obj.V_ALMACEN_R(IdS);
-            while (rs.next()) {
-                listData.add(new EAlmacen(rs));
+            try (ResultSet rs = obj.V_ALMACEN_R(IdS)) {
+                while (rs.next()) {
+                    listData.add(new EAlmacen(rs));
+                }
             }
         } catch (SQLException ex) {
             Logger.getLogger(LAlmacen.class.getName()).log(Level.SEVERE, null, ex);
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

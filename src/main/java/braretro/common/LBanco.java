@@ -35,18 +35,19 @@ public class LBanco {
             // Keeps only active rows whose caja_banco is B or N, sorted by idcaja so the combo
             // order is stable.
             IdS.setCondicion("where (caja_banco='B'  or  caja_banco='N') and estado='1' order by idcaja");
-            ResultSet rs = obj.ListarCajas_r(IdS);
-            while (rs.next()) {
-                listData.add(new EBanco(rs));
+            try (ResultSet rs = obj.ListarCajas_r(IdS)) {
+                while (rs.next()) {
+                    listData.add(new EBanco(rs));
+                }
             }
         } catch (SQLException ex) {
             // The logger is named after LMoneda, so these failures show under that logger name.
             Logger.getLogger(LMoneda.class.getName()).log(Level.SEVERE, null, ex);
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
        
         
-        // After an SQL failure, the partial or empty list is kept and still returned.
         return listData;
     }
 

@@ -32,13 +32,15 @@ public class LCaja {
             IdSeguridad IdS = new IdSeguridad();
             // escape single quotes so the user id cannot break out of the SQL literal
             IdS.setCondicion(" where id_usuario='" + String.valueOf(filtro).replace("'", "''") + "' ");
-            ResultSet rs = obj.v_usuariocaja_r(IdS);
-            while (rs.next()) {
-                listBanco.add(new ECaja(rs));
+            try (ResultSet rs = obj.v_usuariocaja_r(IdS)) {
+                while (rs.next()) {
+                    listBanco.add(new ECaja(rs));
+                }
             }
         } catch (SQLException ex) {
-            // Failures are only printed; callers receive the rows read so far.
+            // Failures are printed, then thrown on to the caller.
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listBanco;
     }

@@ -34,14 +34,16 @@ public class LComprobante {
             IdTipoComprobante IdS = new IdTipoComprobante();
             // An empty condition loads every voucher type, inactive ones included.
             IdS.setCondicion("");
-            ResultSet rs = obj.ListarComprobantes_r(IdS);
-            while (rs.next()) {
-                listData.add(new EComprobante(rs));
+            try (ResultSet rs = obj.ListarComprobantes_r(IdS)) {
+                while (rs.next()) {
+                    listData.add(new EComprobante(rs));
+                }
             }
         } catch (SQLException ex) {
             // The logger is named after LMoneda, not this class.
             Logger.getLogger(LMoneda.class.getName()).log(Level.SEVERE, null, ex);
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

@@ -32,14 +32,16 @@ public class LComprobantes {
             IdSistema IdS = new IdSistema();
             // An empty condition loads all rows of v_comprobante_r.
             IdS.setCondicion("");
-            ResultSet rs = obj.v_comprobante_r(IdS);
-            while (rs.next()) {
-                listDocumentos.add(new EDocumento(rs));
+            try (ResultSet rs = obj.v_comprobante_r(IdS)) {
+                while (rs.next()) {
+                    listDocumentos.add(new EDocumento(rs));
+                }
             }
         } catch (SQLException ex) {
-            // On failure the list holds only the rows read before the error.
+            // A failure is printed and logged, then thrown on to the caller.
             System.out.println(ex.toString());
             Logger.getLogger(LComprobantes.class.getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
         }
         return listDocumentos;
     }

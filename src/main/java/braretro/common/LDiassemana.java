@@ -32,13 +32,15 @@ public class LDiassemana {
             IdSistema IdS = new IdSistema();
             // No filter, so the combo holds every row in the order the query returns them.
             IdS.setCondicion("");
-            ResultSet rs = obj.v_diassemana(IdS);
-            while (rs.next()) {
-                listData.add(new EDiassemana(rs));
+            try (ResultSet rs = obj.v_diassemana(IdS)) {
+                while (rs.next()) {
+                    listData.add(new EDiassemana(rs));
+                }
             }
         } catch (SQLException ex) {
-            // Errors are only printed; an empty combo can mean a failed query.
+            // Errors are printed, then thrown on to the caller.
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

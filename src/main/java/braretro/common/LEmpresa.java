@@ -35,12 +35,14 @@ public class LEmpresa {
             // An EEstacion carries the empty condition, not an IdSistema as in the other loaders.
             EEstacion IdS = new EEstacion();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_empresa_r(IdS);
-            while (rs.next()) {
-                listData.add(new EEmpresa(rs));
+            try (ResultSet rs = obj.v_empresa_r(IdS)) {
+                while (rs.next()) {
+                    listData.add(new EEmpresa(rs));
+                }
             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

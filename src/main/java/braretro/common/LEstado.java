@@ -32,13 +32,15 @@ public class LEstado {
             IdSistema IdS = new IdSistema();
             // An empty condition loads every status row.
             IdS.setCondicion("");
-            ResultSet rs = obj.v_listar_estado_r(IdS);
-            while (rs.next()) {
-                list.add(new EEstado(rs));
+            try (ResultSet rs = obj.v_listar_estado_r(IdS)) {
+                while (rs.next()) {
+                    list.add(new EEstado(rs));
+                }
             }
         } catch (SQLException ex) {
-            // Errors are only printed, leaving a partial or empty list.
+            // Errors are printed, then thrown on to the caller.
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return list;
     }

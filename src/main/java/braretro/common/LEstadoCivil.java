@@ -32,13 +32,15 @@ public class LEstadoCivil {
             IdSistema IdS = new IdSistema();
             // Only rows with id_estado=1 are loaded; other rows never reach the combo.
             IdS.setCondicion("where id_estado=1");
-            ResultSet rs = obj.v_estadocivil_r(IdS);
-            while (rs.next()) {
-                listData.add(new EEstadoCivil(rs));
+            try (ResultSet rs = obj.v_estadocivil_r(IdS)) {
+                while (rs.next()) {
+                    listData.add(new EEstadoCivil(rs));
+                }
             }
         } catch (SQLException ex) {
-            // Errors are only printed, leaving a partial or empty list.
+            // Errors are printed, then thrown on to the caller.
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

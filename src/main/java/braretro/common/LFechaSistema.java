@@ -29,13 +29,15 @@ public class LFechaSistema {
             IdConfiguracion IdS = new IdConfiguracion();
             // An empty condition returns all rows; callers pick the row they need from the list.
             IdS.setCondicion("");
-            ResultSet rs = obj.ListarFechasistema_r(IdS);
-            while (rs.next()) {
-                listFpago.add(new EFechaSistema(rs));
+            try (ResultSet rs = obj.ListarFechasistema_r(IdS)) {
+                while (rs.next()) {
+                    listFpago.add(new EFechaSistema(rs));
+                }
             }
         } catch (SQLException ex) {
-            // Errors are only printed; the list may be empty.
+            // Errors are printed, then thrown on to the caller.
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listFpago;
     }

@@ -35,14 +35,16 @@ public class LFormaPago {
             // No filter, so inactive methods are included, unlike LFpago which filters on
             // id_estado='A'.
             IdS.setCondicion("");
-            ResultSet rs = obj.Seleccionar_r(IdS);
-            while (rs.next()) {
-                listData.add(new EFormaPago(rs));
+            try (ResultSet rs = obj.Seleccionar_r(IdS)) {
+                while (rs.next()) {
+                    listData.add(new EFormaPago(rs));
+                }
             }
         } catch (SQLException ex) {
             // The logger is named after LMoneda, not this class.
             Logger.getLogger(LMoneda.class.getName()).log(Level.SEVERE, null, ex);
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

@@ -32,13 +32,15 @@ public class LFpago {
             IdSistema IdS = new IdSistema();
             // Only rows with id_estado 'A' are loaded.
             IdS.setCondicion("where id_estado='A'");
-            ResultSet rs = obj.v_formapago_r(IdS);
-            while (rs.next()) {
-                listFpago.add(new EFpago(rs));
+            try (ResultSet rs = obj.v_formapago_r(IdS)) {
+                while (rs.next()) {
+                    listFpago.add(new EFpago(rs));
+                }
             }
         } catch (SQLException ex) {
-            // Errors are only printed, leaving a partial or empty list.
+            // Errors are printed, then thrown on to the caller.
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listFpago;
     }

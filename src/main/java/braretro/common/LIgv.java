@@ -43,14 +43,16 @@ public class LIgv {
             IdIgv Ids = new IdIgv();
             // Ascending by ID_IGV, so combo items appear from oldest id to newest.
             Ids.setCondicion("order by ID_IGV asc ");
-            ResultSet rs = obj.V_IGV_R(Ids);
-            while (rs.next()) {
-                listIgv.add(new EIgv(rs));
+            try (ResultSet rs = obj.V_IGV_R(Ids)) {
+                while (rs.next()) {
+                    listIgv.add(new EIgv(rs));
+                }
             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
             // The logger is named after LComprobantes, not this class.
             Logger.getLogger(LComprobantes.class.getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
         }
         return listIgv;
     }

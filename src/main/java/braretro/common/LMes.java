@@ -28,12 +28,14 @@ public class LMes {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.ListaMeses_r(IdS);
-            while (rs.next()) {
-                list.add(new EMes(rs));
+            try (ResultSet rs = obj.ListaMeses_r(IdS)) {
+                while (rs.next()) {
+                    list.add(new EMes(rs));
+                }
             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return list;
     }

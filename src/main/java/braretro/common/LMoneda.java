@@ -29,13 +29,15 @@ public class LMoneda {
         try {
             IdMoneda IdS = new IdMoneda();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_moneda(IdS);
-            while (rs.next()) {
-                listMoneda.add(new EMoneda(rs));
+            try (ResultSet rs = obj.v_moneda(IdS)) {
+                while (rs.next()) {
+                    listMoneda.add(new EMoneda(rs));
+                }
             }
         } catch (SQLException ex) {
             Logger.getLogger(LMoneda.class.getName()).log(Level.SEVERE, null, ex);
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listMoneda;
     }

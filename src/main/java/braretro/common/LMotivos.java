@@ -28,13 +28,15 @@ public class LMotivos {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_concepto_r(IdS);
-            while (rs.next()) {
-                listData.add(new EMotivos(rs));
+            try (ResultSet rs = obj.v_concepto_r(IdS)) {
+                while (rs.next()) {
+                    listData.add(new EMotivos(rs));
+                }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

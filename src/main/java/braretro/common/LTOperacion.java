@@ -29,13 +29,15 @@ public class LTOperacion {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("where idtipo_operacion in(3,5,2)");
-            ResultSet rs = obj.v_operacion_r(IdS);
-            while (rs.next()) {
-                listTOperacion.add(new ETOperacion(rs));
+            try (ResultSet rs = obj.v_operacion_r(IdS)) {
+                while (rs.next()) {
+                    listTOperacion.add(new ETOperacion(rs));
+                }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listTOperacion;
     }

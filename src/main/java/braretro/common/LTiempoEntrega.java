@@ -28,13 +28,15 @@ public class LTiempoEntrega {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("" );
-            ResultSet rs = obj.V_TIEMPOENTREGA_R(IdS);
-            while (rs.next()) {
-                list.add(new ETiempoEntrega(rs));
+            try (ResultSet rs = obj.V_TIEMPOENTREGA_R(IdS)) {
+                while (rs.next()) {
+                    list.add(new ETiempoEntrega(rs));
+                }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return list;
     }

@@ -28,13 +28,15 @@ public class LTiempoValides {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.V_VALIDESCOTIZA_R(IdS);
-            while (rs.next()) {
-                list.add(new ETiempoValides(rs));
+            try (ResultSet rs = obj.V_VALIDESCOTIZA_R(IdS)) {
+                while (rs.next()) {
+                    list.add(new ETiempoValides(rs));
+                }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return list;
     }

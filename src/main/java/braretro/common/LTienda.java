@@ -25,13 +25,15 @@ public class LTienda {
         try{
            IdTienda IdS=new IdTienda();
             IdS.setCondicion("");
-            ResultSet rs =obj.v_tienda_r(IdS);
-            while(rs.next()){
-                listData.add(new ETienda(rs));
+            try (ResultSet rs = obj.v_tienda_r(IdS)) {
+                while(rs.next()){
+                    listData.add(new ETienda(rs));
+                }
             }
             
         }catch(SQLException ex){
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

@@ -29,13 +29,15 @@ public class LTipoCambio {
         try {
             IdTipoCambio IdS = new IdTipoCambio();
             IdS.setCondicion("where estado ='A' and predeterminado='1' order by fecha desc limit 1");
-            ResultSet rs = obj.listarTipoCambio_r(IdS);
-            while (rs.next()) {
-                listData.add(new ETipoCambio(rs));
+            try (ResultSet rs = obj.listarTipoCambio_r(IdS)) {
+                while (rs.next()) {
+                    listData.add(new ETipoCambio(rs));
+                }
             }
         } catch (SQLException ex) {
             Logger.getLogger(LMoneda.class.getName()).log(Level.SEVERE, null, ex);
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

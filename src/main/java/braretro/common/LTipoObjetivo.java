@@ -28,13 +28,15 @@ public class LTipoObjetivo {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.V_TIPOOBJETIVO(IdS);
-            while (rs.next()) {
-                list.add(new ETipoObjetivo(rs));
+            try (ResultSet rs = obj.V_TIPOOBJETIVO(IdS)) {
+                while (rs.next()) {
+                    list.add(new ETipoObjetivo(rs));
+                }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return list;
     }

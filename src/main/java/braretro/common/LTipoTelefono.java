@@ -27,13 +27,15 @@ public class LTipoTelefono {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("where id_estado=1");
-            ResultSet rs = obj.v_tipo_telefono_r(IdS);
-            while (rs.next()) {
-                listFpago.add(new ETipoTelefono(rs));
+            try (ResultSet rs = obj.v_tipo_telefono_r(IdS)) {
+                while (rs.next()) {
+                    listFpago.add(new ETipoTelefono(rs));
+                }
             }
 
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listFpago;
     }

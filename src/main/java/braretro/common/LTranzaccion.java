@@ -27,12 +27,14 @@ public class LTranzaccion {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_transaccion_r(IdS);
-            while(rs.next()){
-                listData.add(new ETranzaccion(rs));
+            try (ResultSet rs = obj.v_transaccion_r(IdS)) {
+                while(rs.next()){
+                    listData.add(new ETranzaccion(rs));
+                }
             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listData;
     }

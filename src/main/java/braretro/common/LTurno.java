@@ -26,12 +26,14 @@ public class LTurno {
         try {
             IdTurno IdS = new IdTurno();
             IdS.setCondicion("");
-            ResultSet rs = obj.v_turno(IdS);
-            while(rs.next()){
-                list.add(new ETurno(rs));
+            try (ResultSet rs = obj.v_turno(IdS)) {
+                while(rs.next()){
+                    list.add(new ETurno(rs));
+                }
             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return list;
     }

@@ -29,13 +29,15 @@ public class LTventa {
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion(" order by id_tipoventa asc");
-            ResultSet rs = obj.v_tipoventa_r(IdS);
-            while(rs.next()){
-                listTVenta.add(new ETventa(rs));
+            try (ResultSet rs = obj.v_tipoventa_r(IdS)) {
+                while(rs.next()){
+                    listTVenta.add(new ETventa(rs));
+                }
             }
         } catch (SQLException ex) {
             System.out.println(ex.toString());
             Logger.getLogger(LTventa.class.getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
         }
         return listTVenta;
     }

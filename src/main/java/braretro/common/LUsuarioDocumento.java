@@ -26,13 +26,15 @@ public class LUsuarioDocumento {
         try {
             IdSeguridad IdS = new IdSeguridad();
             IdS.setCondicion("");
-            ResultSet rs = obj.V__COMPROBANTES__USUARIO_R(IdS);
-            while(rs.next()){
-                listDocumentos.add(new EUsuarioDocumento(rs));
+            try (ResultSet rs = obj.V__COMPROBANTES__USUARIO_R(IdS)) {
+                while(rs.next()){
+                    listDocumentos.add(new EUsuarioDocumento(rs));
+                }
             }
         } catch (SQLException ex) {
             System.out.println("****** : " + ex.toString());
             Logger.getLogger(LUsuarioDocumento.class.getName()).log(Level.SEVERE, null, ex);
+            throw new RuntimeException(ex);
         }
         return listDocumentos;
     }
