@@ -66,8 +66,7 @@ public class LAlmacen {
      */
     public static ComboBoxModel cboALmacen() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EAlmacen> items = listData;
-        for (EAlmacen eM : items) {
+        for (EAlmacen eM : listData) {
             model.Add(eM.getIdAlmacen(), eM.getAlmacen());
         }
         return model;

@@ -57,8 +57,7 @@ public class LBanco {
 
     public static ComboBoxModel CboBanco() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EBanco> items = listData;
-        for (EBanco eM : items) {
+        for (EBanco eM : listData) {
             model.Add(eM.getIdcaja(), eM.getDescripcion());
         }
         return model;

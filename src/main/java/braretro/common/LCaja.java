@@ -50,8 +50,7 @@ public class LCaja {
      */
     public static ComboBoxModel CboBanco() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ECaja> items = listBanco;
-        for (ECaja eM : items) {
+        for (ECaja eM : listBanco) {
             model.Add(eM.getId_cajabanco(), eM.getCaja());
         }
         return model;

@@ -57,8 +57,7 @@ public class LComprobante {
      */
     public static ComboBoxModel CboComprobante() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EComprobante> items = listData;
-        for (EComprobante eM : items) {
+        for (EComprobante eM : listData) {
             model.Add(eM.getIdtipcomprobante(), eM.getAbreviatura());
         }
         return model;

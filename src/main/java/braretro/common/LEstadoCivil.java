@@ -52,8 +52,7 @@ public class LEstadoCivil {
     
     public static ComboBoxModel CboEstadoCivil() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EEstadoCivil> items = listData;
-        for (EEstadoCivil eM : items) {
+        for (EEstadoCivil eM : listData) {
             model.Add(eM.getId_estadocivil(), eM.getDescripcion());
         }
         return model;

@@ -58,8 +58,7 @@ public class LFormaPago {
      */
     public static ComboBoxModel CboFormaPago() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EFormaPago> items = listData;
-        for (EFormaPago eM : items) {
+        for (EFormaPago eM : listData) {
             model.Add(eM.getIdformapago(), eM.getDescripcion());
         }
         return model;

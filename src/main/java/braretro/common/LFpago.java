@@ -51,8 +51,7 @@ public class LFpago {
 
     public static ComboBoxModel CboFormaPago() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EFpago> items = listFpago;
-        for (EFpago eM : items) {
+        for (EFpago eM : listFpago) {
             model.Add(eM.getId_formapago(), eM.getDescripcion());
         }
         return model;

@@ -75,8 +75,7 @@ public class LIgv {
 
     public static ComboBoxModel CboImpuestos() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EIgv> items = listIgv;
-        for (EIgv eM : items) {
+        for (EIgv eM : listIgv) {
             model.Add(eM.getId_igv(), eM.getImp_igv());
         }
         return model;
@@ -84,8 +83,7 @@ public class LIgv {
 
     public static ComboBoxModel CboImpuesto() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EIgv> items = listIgv;
-        for (EIgv eM : items) {
+        for (EIgv eM : listIgv) {
             model.Add(eM.getId_igv(), eM.getImp_igv());
         }
         return model;

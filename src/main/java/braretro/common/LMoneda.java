@@ -44,8 +44,7 @@ public class LMoneda {
 
     public static ComboBoxModel CboMoneda() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EMoneda> items = listMoneda;
-        for (EMoneda eM : items) {
+        for (EMoneda eM : listMoneda) {
             model.Add(eM.getId_moneda(), eM.getSimbolo());
         }
         return model;

@@ -46,8 +46,7 @@ public class LPeriodo {
     
         public static ComboBoxModel Cboperido(){
         ComboBoxModel model=new ComboBoxModel();
-        List<EPeriodo> items=list;
-        for (EPeriodo eM : items) 
+        for (EPeriodo eM : list) 
         {
             model.Add(eM.getId_periodo(), eM.getPeriodo());
         }

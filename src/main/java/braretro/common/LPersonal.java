@@ -42,8 +42,7 @@ public class LPersonal {
     
      public static ComboBoxModel CboColaborador(){
         ComboBoxModel model=new ComboBoxModel();
-        List<EPersonal> items=listFpago;
-        for (EPersonal eM : items) 
+        for (EPersonal eM : listFpago) 
         {
             model.Add(eM.getId_persona(), eM.getColaborado());
         }

@@ -47,8 +47,7 @@ public class LPrioridaad {
 
     public static ComboBoxModel cboPrioridad() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EPrioridad> items = listData;
-        for (EPrioridad eM : items) {
+        for (EPrioridad eM : listData) {
             model.Add(eM.getId_prioridad(), eM.getDescripcion_larga());
         }
         return model;

@@ -47,8 +47,7 @@ public class LProceso {
 
     public static ComboBoxModel CboProceso() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EProceso> items = list;
-        for (EProceso eM : items) {
+        for (EProceso eM : list) {
             model.Add(eM.getId_proceso(), eM.getNombre_proceso());
         }
         return model;

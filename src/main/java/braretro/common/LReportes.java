@@ -47,8 +47,7 @@ public class LReportes {
 
     public static ComboBoxModel cboReportes() {
         ComboBoxModel model = new ComboBoxModel();
-        List<EReportes> items = listData;
-        for (EReportes eM : items) {
+        for (EReportes eM : listData) {
             model.Add(eM.getId_reporte(), eM.getDescripcion());
         }
         return model;

@@ -47,8 +47,7 @@ public class LSucursal {
 
     public static ComboBoxModel cboSucursal() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ESucursal> items = listData;
-        for (ESucursal eM : items) {
+        for (ESucursal eM : listData) {
             model.Add(eM.getId_sucursal(), eM.getNombre());
         }
         return model;

@@ -44,8 +44,7 @@ public class LTOperacion {
 
     public static ComboBoxModel TOperacion() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ETOperacion> items = listTOperacion;
-        for (ETOperacion eM : items) {
+        for (ETOperacion eM : listTOperacion) {
             model.Add(eM.getId_operacion(), eM.getDescripcion_larga() + "(" + eM.getId_operacion() + ")");
         }
         return model;

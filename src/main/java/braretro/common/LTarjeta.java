@@ -48,8 +48,7 @@ public class LTarjeta {
 
     public static ComboBoxModel CboTarjeta() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ETarjeta> items = listData;
-        for (ETarjeta eM : items) {
+        for (ETarjeta eM : listData) {
             model.Add(eM.getIdtarjeta(), eM.getDenominacion());
         }
         return model;

@@ -47,8 +47,7 @@ public class LTiempoEntrega {
     
         public static ComboBoxModel CboTiempoEntrega(){
         ComboBoxModel model=new ComboBoxModel();
-        List<ETiempoEntrega> items=list;
-        for (ETiempoEntrega eM : items) 
+        for (ETiempoEntrega eM : list) 
         {
             model.Add(eM.getId_tiempo(), eM.getDescripcion());
         }

@@ -47,8 +47,7 @@ public class LTiempoValides {
 
     public static ComboBoxModel CboTiempoValides() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ETiempoValides> items = list;
-        for (ETiempoValides eM : items) {
+        for (ETiempoValides eM : list) {
             model.Add(eM.getId_valides(), eM.getDescripcion());
         }
         return model;

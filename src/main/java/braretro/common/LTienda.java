@@ -42,8 +42,7 @@ public class LTienda {
     }
     public static ComboBoxModel cboTienda(){
         ComboBoxModel model=new ComboBoxModel();
-        List<ETienda> items=listData;
-        for (ETienda eM : items) 
+        for (ETienda eM : listData) 
         {
             model.Add(eM.getId_tienda(), eM.getTienda());
         }

@@ -47,8 +47,7 @@ public class LTipoObjetivo {
 
     public static ComboBoxModel CboTipoObjetivo() {
         ComboBoxModel model = new ComboBoxModel();
-        List<ETipoObjetivo> items = list;
-        for (ETipoObjetivo eM : items) {
+        for (ETipoObjetivo eM : list) {
             model.Add(eM.getId_tipoObjetivo(), eM.getDescripcion());
         }
         return model;

@@ -47,8 +47,7 @@ public class LTipoTelefono {
     
          public static ComboBoxModel CboTipoTelefono(){
         ComboBoxModel model=new ComboBoxModel();
-        List<ETipoTelefono> items=listFpago;
-        for (ETipoTelefono eM : items) 
+        for (ETipoTelefono eM : listFpago) 
         {
             model.Add(eM.getId_tipotlf(), eM.getDescripcion_larga());
         }

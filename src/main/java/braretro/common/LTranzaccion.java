@@ -45,8 +45,7 @@ public class LTranzaccion {
     
     public static ComboBoxModel cboTranzaccion(){
         ComboBoxModel model =new ComboBoxModel();
-        List<ETranzaccion> items = listData;
-        for(ETranzaccion eM:items){
+        for(ETranzaccion eM:listData){
             model.Add(eM.getId_tranzaccion(), eM.getDescripcion_larga());
         }
         return model;

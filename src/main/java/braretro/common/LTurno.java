@@ -44,8 +44,7 @@ public class LTurno {
     
     public static ComboBoxModel CboTurno(){
         ComboBoxModel model = new ComboBoxModel();
-        List<ETurno> items = list;
-        for(ETurno eM:items){
+        for(ETurno eM:list){
             model.Add(eM.getIdturno(), eM.getNombre());
         }
         return model;

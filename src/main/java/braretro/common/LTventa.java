@@ -46,8 +46,7 @@ public class LTventa {
     
     public static ComboBoxModel CboMoneda(){
         ComboBoxModel model = new ComboBoxModel();
-        List<ETventa> items = listTVenta;
-        for(ETventa eM:items){
+        for(ETventa eM:listTVenta){
             model.Add(eM.getId_tipoventa(), eM.getDescripcion_larga());
         }
         return model;
@@ -55,8 +54,7 @@ public class LTventa {
     
     public static ComboBoxModel CboTventa(){
         ComboBoxModel model = new ComboBoxModel();
-        List<ETventa> items = listTVenta;
-        for(ETventa eM:items){
+        for(ETventa eM:listTVenta){
             model.Add(eM.getId_tipoventa(), eM.getDescripcion_larga());
         }
         return model;

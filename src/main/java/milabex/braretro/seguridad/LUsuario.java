@@ -82,8 +82,7 @@ public class LUsuario {
      */
     public static ComboBoxModel cboUsuarioCreditos(){
        ComboBoxModel model = new ComboBoxModel();
-        List<EUsuarioCredito> items = UssCredito;                
-        for (EUsuarioCredito eM : items) {
+        for (EUsuarioCredito eM : UssCredito) {
           model.Add(eM.getId_usuario(), eM.getUsuario());
         } 
         
@@ -91,8 +90,7 @@ public class LUsuario {
     }    
     public static ComboBoxModel cboUssVendedor(){
        ComboBoxModel model = new ComboBoxModel();
-        List<EColaboradorusuario> items = UssVendedor;                
-        for (EColaboradorusuario eM : items) {
+        for (EColaboradorusuario eM : UssVendedor) {
           // The key is id_usuario and the label is id_persona-usuario. For example, 12 and "ana"
           // give "12-ana".
           model.Add(eM.getId_usuario(),eM.getId_persona()+"-"+eM.getUsuario());
@@ -103,8 +101,7 @@ public class LUsuario {
 
     public static ComboBoxModel Vendedor(){
        ComboBoxModel model = new ComboBoxModel();
-        List<EColaboradorusuario> items = UssVendedor;                
-        for (EColaboradorusuario eM : items) {
+        for (EColaboradorusuario eM : UssVendedor) {
           // Keyed by id_persona, not id_usuario. For example, vendedor "Ana" with id_persona 12
           // gives "Ana(12)".
           model.Add(eM.getId_persona(),eM.getVendedor()+"("+eM.getId_persona()+")");
