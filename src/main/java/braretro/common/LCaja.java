@@ -19,14 +19,14 @@ import layeridentidad.common.ECaja;
 public class LCaja {
 
     static DataSeguridad obj;
-    private static List<ECaja> listBanco;
+    private static List<ECaja> listData;
 
     public static void LCaja(String filtro) {
         get(filtro);
     }
 
     public static List<ECaja> get(String filtro) {
-        listBanco = new ArrayList<ECaja>();
+        listData = new ArrayList<ECaja>();
         obj = new DataSeguridad();
         try {
             IdSeguridad IdS = new IdSeguridad();
@@ -34,7 +34,7 @@ public class LCaja {
             IdS.setCondicion(" where id_usuario='" + String.valueOf(filtro).replace("'", "''") + "' ");
             try (ResultSet rs = obj.v_usuariocaja_r(IdS)) {
                 while (rs.next()) {
-                    listBanco.add(new ECaja(rs));
+                    listData.add(new ECaja(rs));
                 }
             }
         } catch (SQLException ex) {
@@ -42,7 +42,7 @@ public class LCaja {
             System.out.println(ex.toString());
             throw new RuntimeException(ex);
         }
-        return listBanco;
+        return listData;
     }
 
     /**
@@ -50,14 +50,14 @@ public class LCaja {
      */
     public static ComboBoxModel CboBanco() {
         ComboBoxModel model = new ComboBoxModel();
-        for (ECaja eM : listBanco) {
+        for (ECaja eM : listData) {
             model.Add(eM.getId_cajabanco(), eM.getCaja());
         }
         return model;
     }
 
     public static List<ECaja> Caja() {
-        return listBanco;
+        return listData;
     }
 
 }

@@ -16,14 +16,14 @@ import layeridentidad.common.EFechaSistema;
 public class LFechaSistema {
 
     static clsConfiguracion obj;
-    private static List<EFechaSistema> listFpago;
+    private static List<EFechaSistema> listData;
 
     public static void LFechaSistema() {
         get();
     }
 
     public static List<EFechaSistema> get() {
-        listFpago = new ArrayList<EFechaSistema>();
+        listData = new ArrayList<EFechaSistema>();
         obj = new clsConfiguracion();
         try {
             IdConfiguracion IdS = new IdConfiguracion();
@@ -31,7 +31,7 @@ public class LFechaSistema {
             IdS.setCondicion("");
             try (ResultSet rs = obj.ListarFechasistema_r(IdS)) {
                 while (rs.next()) {
-                    listFpago.add(new EFechaSistema(rs));
+                    listData.add(new EFechaSistema(rs));
                 }
             }
         } catch (SQLException ex) {
@@ -39,11 +39,11 @@ public class LFechaSistema {
             System.out.println(ex.toString());
             throw new RuntimeException(ex);
         }
-        return listFpago;
+        return listData;
     }
     
     public static List<EFechaSistema> FFecha() {
-        return listFpago;
+        return listData;
     }
     
 }

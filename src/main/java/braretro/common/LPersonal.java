@@ -15,20 +15,20 @@ import sistema.IdSistema;
 
 public class LPersonal {
     static DataCommon obj;
-    private static List<EPersonal> listFpago;
+    private static List<EPersonal> listData;
     
     public static void LPersonal(){
         get();
     }
     public static List<EPersonal> get(){
-        listFpago=new ArrayList<>();
+        listData=new ArrayList<>();
         obj=new DataCommon();
         try{
             IdSistema IdS=new IdSistema();
             IdS.setCondicion("");
             try(ResultSet rs=obj.v_personalemp(IdS)){
                 while(rs.next()){
-                    listFpago.add(new EPersonal(rs));
+                    listData.add(new EPersonal(rs));
                 }
             }
             
@@ -36,13 +36,13 @@ public class LPersonal {
             System.out.println(ex.toString());
             throw new RuntimeException(ex);
         }
-        return listFpago;
+        return listData;
     }
     
     
      public static ComboBoxModel CboColaborador(){
         ComboBoxModel model=new ComboBoxModel();
-        for (EPersonal eM : listFpago) 
+        for (EPersonal eM : listData) 
         {
             model.Add(eM.getId_persona(), eM.getColaborado());
         }

@@ -15,21 +15,21 @@ import sistema.IdSistema;
 
 public class LTipoTelefono {
     static DataCommon obj;
-     private static List<ETipoTelefono> listFpago;
+     private static List<ETipoTelefono> listData;
 
     public static void LTipoTelefono() {
         get();
     }
 
     public static List<ETipoTelefono> get() {
-        listFpago = new ArrayList<>();
+        listData = new ArrayList<>();
         obj = new DataCommon();
         try {
             IdSistema IdS = new IdSistema();
             IdS.setCondicion("where id_estado=1");
             try (ResultSet rs = obj.v_tipo_telefono_r(IdS)) {
                 while (rs.next()) {
-                    listFpago.add(new ETipoTelefono(rs));
+                    listData.add(new ETipoTelefono(rs));
                 }
             }
 
@@ -37,17 +37,17 @@ public class LTipoTelefono {
             System.out.println(ex.toString());
             throw new RuntimeException(ex);
         }
-        return listFpago;
+        return listData;
     }
 
     public static List<ETipoTelefono> TipoTelefono() {
-        return listFpago;
+        return listData;
     }
     
     
          public static ComboBoxModel CboTipoTelefono(){
         ComboBoxModel model=new ComboBoxModel();
-        for (ETipoTelefono eM : listFpago) 
+        for (ETipoTelefono eM : listData) 
         {
             model.Add(eM.getId_tipotlf(), eM.getDescripcion_larga());
         }
