@@ -15,7 +15,6 @@ public class LUssAlmacen {
 
     static DataSeguridad obj;
     private static List<EUssAlmacen> LisUsuario;
-    private static DataSeguridad LogS;
 
     /**
      * Callers read the rows afterwards through UssAlmacen().

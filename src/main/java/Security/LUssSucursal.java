@@ -12,7 +12,6 @@ public class LUssSucursal {
 
     static DataSeguridad obj;
     private static List<EUssSucursal> LisUsuario;
-    private static DataSeguridad LogS;
 
     /**
      * Callers read the rows afterwards through UssSucursal().

@@ -25,8 +25,6 @@ public class LIgv {
     static DataCommon obj;
     private static List<EIgv> listIgv;
 
-    static ResultSet lista;
-
     /**
      * Loads the single current rate first, then the full list; both are needed before the combos
      * or getIgv field are read.

@@ -2,11 +2,6 @@ package braretro.common;
 
 import milabex.layerdata.seguridad.DataCommon;
 
-import java.sql.ResultSet;
-import java.util.List;
-
-import layeridentidad.common.ETcambio;
-
 import org.milabex.TableModel.ListTableModel;
 
 import sistema.IdSistema;
@@ -14,8 +9,6 @@ import sistema.IdSistema;
 public class LTcambio {
 
     static DataCommon obj;
-    private static List<ETcambio> listIgv;
-    static ResultSet lista;
     public static ListTableModel getTCambio;
 
     public static void TipoCambio(String filtro) {

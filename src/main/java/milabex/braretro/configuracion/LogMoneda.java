@@ -3,7 +3,6 @@ package milabex.braretro.configuracion;
 import milabex.layedata.configuracion.clsMoneda;
 import milabex.layeridentidad.configuracion.IdMoneda;
 
-import java.sql.SQLException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 

@@ -25,7 +25,6 @@ public class LUsuario {
     private static List<EUsuario> LisUsuario;
     private static List<EUsuarioCredito> UssCredito;    
     private static List<EColaboradorusuario> UssVendedor; 
-    private static DataSeguridad LogS;
    
     /**
      * A static method that shares the class name, not a constructor.

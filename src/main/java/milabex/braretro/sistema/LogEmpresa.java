@@ -6,14 +6,11 @@ import milabex.layeridentidad.sistema.IdEmpresa;
 import org.milabex.TableModel.ListTableModel;
 
 /**
- * A pass-through to clsEmpresa. IdEm is never read or written by the code shown here.
+ * A pass-through to clsEmpresa.
  */
 public class LogEmpresa {
 
   clsEmpresa objemp;
-
-
-  IdEmpresa IdEm;
 
   /** Método insertar */
   public String Insertar(IdEmpresa IdEmp){

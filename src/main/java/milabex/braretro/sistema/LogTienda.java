@@ -6,12 +6,11 @@ import milabex.layeridentidad.sistema.IdTienda;
 import org.milabex.TableModel.ListTableModel;
 
 /**
- * A pass-through to clsTienda. IdEm is never used in the code shown here.
+ * A pass-through to clsTienda.
  */
 public class LogTienda {
 
   clsTienda objTien;
-  IdTienda IdEm;
 
    /** Método insertar */
   public String Insertar(IdTienda IdTien){
