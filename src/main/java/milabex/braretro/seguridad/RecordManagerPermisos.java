@@ -184,7 +184,6 @@ public class RecordManagerPermisos {
      * Reassigns the shared items field, replacing any earlier filter result.
      */
     public List<EPermiso> GetPrincipalRoot() {
-        items = new ArrayList<>();
         items = UtilsClass.Filter(listaFinalMenu, new Predicate<EPermiso>() {
             @Override
             public boolean CompareObject(EPermiso o) {
