@@ -1,4 +1,4 @@
--- Every table, one section a module.
+-- Every table, by subject.
 
 -- Common catalogs (DataCommon)
 create table estado (id_estado int primary key, des_estado text, activo char(1) default '1');

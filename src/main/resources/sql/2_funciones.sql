@@ -1,4 +1,4 @@
--- Every PL/pgSQL function, one section a module.
+-- Every PL/pgSQL function, by subject.
 
 -- Security
 -- The role's menu items become exactly p_items.
@@ -49,10 +49,6 @@ create function f_numeros_letras(monto numeric) returns text language sql immuta
     select coalesce(nullif(letras_entero(trunc(round(monto, 2))::bigint), ''), 'CERO') || ' CON '
         || lpad((round(monto, 2) % 1 * 100)::int::text, 2, '0') || '/100'
 $$;
-
--- Configuration catalogs
-
--- Warehouses, cash boxes, staff and persons
 
 -- Clients, contacts and products
 -- Saves a client: the one of p_id, or for p_id 0 the one of its document or else a new one. Null for a p_id that does not exist.
@@ -301,8 +297,6 @@ begin
     insert into cotizacion_detalle select v, * from unnest(p_prod, p_cant, p_precio);
     return v;
 end $$;
-
--- Credits
 
 -- Services
 create function nro_servicio(p_tienda int) returns int language sql as $$

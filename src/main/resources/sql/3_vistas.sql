@@ -1,4 +1,4 @@
--- Every view, one section a module.
+-- Every view, by subject.
 
 -- Common catalogs (DataCommon)
 create view v_ubigeo as
