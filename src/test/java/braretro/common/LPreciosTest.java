@@ -17,7 +17,7 @@ public class LPreciosTest {
 
     @Test
     public void traeCadaPrecio() {
-        IdProducto p = ProductoTest.importado("i7-P5");
+        IdProducto p = ProductoTest.importado("cli-P5");
         LogProducto l = new LogProducto();
         p.setMonto(75);
         l.GrabarListaPrecios(p);

@@ -20,10 +20,10 @@ public class LSistemaTest {
         new LogConfiguracion().ApertuturaCierreSistema(f);
         assertEquals(1, LFechaSistema.get().stream().filter(e -> e.getFecha().equals(f.getFecha())).count());
         IdTienda t = new IdTienda();
-        t.setDescripcion("T i4");
+        t.setDescripcion("T sis");
         String k = new LogTienda().Insertar(t);
         LTienda.getTienda("x");
-        assertEquals("T i4", etiqueta(LTienda.cboTienda(), k));
+        assertEquals("T sis", etiqueta(LTienda.cboTienda(), k));
         IdTipoCambio tc = new IdTipoCambio();
         LogTipoCambio log = new LogTipoCambio();
         tc.setFecha(Date.valueOf("4999-12-30"));

@@ -16,16 +16,16 @@ public class LookupsAlmacenTest {
 
     @Test
     public void cadaListaArmaSuCombo() {
-        String k = new LogAlmacen().InsertarAlmacen(id(new IdAlmacen(), 0, "A i6", ""), new IdAlmacenTienda());
-        IdCaja c = id(new IdCaja(), 0, "B i6", "");
+        String k = new LogAlmacen().InsertarAlmacen(id(new IdAlmacen(), 0, "A alm", ""), new IdAlmacenTienda());
+        IdCaja c = id(new IdCaja(), 0, "B alm", "");
         c.setCajaBanco("B");
         String b = new LogCaja().Insertar(c);
-        new LogCommon().GrabarTarjeta(id(new IdCommon(), 6001, "Visa i6", ""));
+        new LogCommon().GrabarTarjeta(id(new IdCommon(), 6001, "Visa alm", ""));
         LAlmacen.getAlmacen();
         LBanco.getBanco();
         LTarjeta.getTarjeta();
-        assertEquals("A i6", etiqueta(LAlmacen.cboALmacen(), k));
-        assertEquals("B i6", etiqueta(LBanco.CboBanco(), b));
-        assertEquals("Visa i6", etiqueta(LTarjeta.CboTarjeta(), 6001));
+        assertEquals("A alm", etiqueta(LAlmacen.cboALmacen(), k));
+        assertEquals("B alm", etiqueta(LBanco.CboBanco(), b));
+        assertEquals("Visa alm", etiqueta(LTarjeta.CboTarjeta(), 6001));
     }
 }

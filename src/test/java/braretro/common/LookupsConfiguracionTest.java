@@ -22,14 +22,14 @@ public class LookupsConfiguracionTest {
         new LogFormaPago().Insertar(fp);
         new LogMoneda().Insertar(id(new IdMoneda(), 5101, null));
         new LogCommon().GrabarComprobante(id(new sistema.IdSistema(), 5101, null));
-        sql("insert into turno values (5101, 'i5')");
+        sql("insert into turno values (5101, 'cat')");
         LFormaPago.getFormaPago();
-        assertEquals("i5-5101", etiqueta(LFormaPago.CboFormaPago(), 5101));
+        assertEquals("cat-5101", etiqueta(LFormaPago.CboFormaPago(), 5101));
         LMoneda.getMoneda();
-        assertEquals("i5", etiqueta(LMoneda.CboMoneda(), 5101));
+        assertEquals("cat", etiqueta(LMoneda.CboMoneda(), 5101));
         LComprobante.getComprobante();
-        assertEquals("i5", etiqueta(LComprobante.CboComprobante(), 5101));
+        assertEquals("cat", etiqueta(LComprobante.CboComprobante(), 5101));
         LTurno.get();
-        assertEquals("i5", etiqueta(LTurno.CboTurno(), 5101));
+        assertEquals("cat", etiqueta(LTurno.CboTurno(), 5101));
     }
 }

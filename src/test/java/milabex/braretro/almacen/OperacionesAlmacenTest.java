@@ -18,7 +18,7 @@ import org.milabex.TableModel.ListTableModel;
 public class OperacionesAlmacenTest {
 
     static int almacen() {
-        return Integer.parseInt(new LogAlmacen().InsertarAlmacen(id(new IdAlmacen(), 0, "A i8", ""), new IdAlmacenTienda()));
+        return Integer.parseInt(new LogAlmacen().InsertarAlmacen(id(new IdAlmacen(), 0, "A ope", ""), new IdAlmacenTienda()));
     }
 
     static int producto(String cod) {
@@ -49,7 +49,7 @@ public class OperacionesAlmacenTest {
     static String venta(int a, IdDetalle d) {
         IdFacturacion f = new IdFacturacion();
         f.setIdAlmacen(a);
-        f.setSerie("i8");
+        f.setSerie("ope");
         f.setIdEmpresa(8001);
         return new LogOtrasSalidas().grabarFacturacionBasica(f, d, new IdCliente(), new IdFormaPago(), new IdTipoVenta(),
                 id(new IdTipoComprobante(), 8001, "", ""), new IdMoneda(), new IdPedidos(), new IdTurno());
@@ -64,9 +64,9 @@ public class OperacionesAlmacenTest {
 
     @Test
     public void notas() {
-        int a = almacen(), p = producto("i8-N");
+        int a = almacen(), p = producto("ope-N");
         IdDetalle d = lineas(p, 10, 2);
-        d.getSeries().add("i8-S1");
+        d.getSeries().add("ope-S1");
         String k = entrada(a, d);
         IdNotaSalida s = id(new IdNotaSalida(), 0, "", "where id_nota = " + k);
         s.setIdAlmacen(a);
@@ -76,14 +76,14 @@ public class OperacionesAlmacenTest {
         assertEquals("6.00", stock(a, p));
         log.Anular(s);
         assertEquals("10.00", stock(a, p));
-        assertEquals("i8-S1", valor(new LogNotaIngreso().v_serie_movalmacen(id(new IdNotaIngreso(), 0, "", s.getCondicion())), "id_nota", k, "serie"));
+        assertEquals("ope-S1", valor(new LogNotaIngreso().v_serie_movalmacen(id(new IdNotaIngreso(), 0, "", s.getCondicion())), "id_nota", k, "serie"));
     }
 
     @Test
     public void guias() {
-        int a = almacen(), p = producto("i8-G");
+        int a = almacen(), p = producto("ope-G");
         IdCommon s = id(new IdCommon(), 8001, "", "");
-        s.setSerie("i8");
+        s.setSerie("ope");
         s.setIdEmpresa(8001);
         new LogCommon().GrabarConfigSeries(s);
         IdGuiaremision g = guia(a, 0, "");
@@ -104,7 +104,7 @@ public class OperacionesAlmacenTest {
 
     @Test
     public void notasDeCompraYVentaNoMuevenOtraVez() {
-        int a = almacen(), p = producto("i8-C1"), q = producto("i8-C2");
+        int a = almacen(), p = producto("ope-C1"), q = producto("ope-C2");
         IdCompras c = new IdCompras();
         c.setIdAlmacen(a);
         c.setDetalle(lineas(p, 10, 1, q, 4, 1));
@@ -125,7 +125,7 @@ public class OperacionesAlmacenTest {
 
     @Test
     public void despachoPendienteConUnProductoEnVariasLineas() {
-        int a = almacen(), p = producto("i8-D1"), q = producto("i8-D2");
+        int a = almacen(), p = producto("ope-D1"), q = producto("ope-D2");
         IdDetalle d = lineas(p, 1, 5, p, 1, 5, q, 2, 5);
         d.getSeries().add("S-1");
         d.getSeries().add("S-2");
@@ -142,7 +142,7 @@ public class OperacionesAlmacenTest {
 
     @Test
     public void transferencias() {
-        int a = almacen(), b = almacen(), p = producto("i8-T");
+        int a = almacen(), b = almacen(), p = producto("ope-T");
         entrada(a, lineas(p, 5, 1));
         IdGuiaremision g = guia(a, b, "");
         LogTransferencias log = new LogTransferencias();
@@ -158,7 +158,7 @@ public class OperacionesAlmacenTest {
 
     @Test
     public void inventarioInicial() {
-        int a = almacen(), p = producto("i8-I");
+        int a = almacen(), p = producto("ope-I");
         IdGuiaremision g = guia(a, 0, "where id_almacen = " + a);
         g.setIdProducto(p);
         g.setCantidad(4);
@@ -171,13 +171,13 @@ public class OperacionesAlmacenTest {
         assertEquals("No existe el registro", log.ActualizarInv_iniciales(g));
         assertEquals("6.00 30.00 30.00", stock(a, p) + " " + valor(log.RPT_LISTAR_INV_INICIAL(g), "id_producto", p, "importe") + " "
                 + valor(log.RPT_LISTAR_VALORIZADO(g), "id_producto", p, "valor"));
-        g.setCodigo("i8-S3");
+        g.setCodigo("ope-S3");
         assertTrue(log.GrabarSeries_inv_inicial(g).matches("\\d+"));
     }
 
     @Test
     public void inventarioFisico() {
-        int a = almacen(), p = producto("i8-F"), q = producto("i8-F2");
+        int a = almacen(), p = producto("ope-F"), q = producto("ope-F2");
         entrada(a, lineas(p, 5, 1));
         IdInventario i = new IdInventario();
         i.setIdAlmacen(a);
@@ -187,7 +187,7 @@ public class OperacionesAlmacenTest {
         i.setCantidad(3);
         log.toSaveDetInventario(i, null);
         i.setIdProducto(0);
-        i.setCodigo("i8-F2");
+        i.setCodigo("ope-F2");
         log.toImporDetInventario(i);
         assertEquals("-2.00", "" + valor(log.v_listar_prodc_inventario_inic(i), "id_producto", p, "diferencia"));
         i.setIdProducto(q);
@@ -198,21 +198,21 @@ public class OperacionesAlmacenTest {
 
     @Test
     public void compraVentaYKardex() throws Exception {
-        int a = almacen(), p = producto("i8-K");
+        int a = almacen(), p = producto("ope-K");
         IdCompras c = new IdCompras();
         c.setIdAlmacen(a);
         c.setDetalle(lineas(p, 10, 4, p, 10, 6));
         new LogOtrosIngresos().RegistrarIngresos(c, new IdCuentasporPagar());
         LogInventarios log = new LogInventarios();
         IdDetalle d = lineas(p, 5, 9);
-        d.getSeries().add("i8-S4");
+        d.getSeries().add("ope-S4");
         IdFacturacion f = id(new IdFacturacion(), venta(a, d), "", "where id_producto = " + p);
         f.setIdAlmacen(a);
         assertEquals("1", log.USP_ACTUALIZAR_SALDOS_ALMACEN(f));
         ListTableModel m = log.kardex_valorizado_promedio(f);
         assertEquals("15.00 5.0000 75.00", stock(a, p) + " " + valor(m, "cantidad", "-5.00", "costo_promedio") + " " + valor(m, "cantidad", "-5.00", "valor"));
         assertTrue(log.productos_alta_rotacion(f).next());
-        IdProducto ip = ProductoTest.importado("i8-K");
+        IdProducto ip = ProductoTest.importado("ope-K");
         ip.setMonto(8);
         new LogProducto().GrabarListaPrecios(ip);
         assertEquals("37.50", "" + valor(log.v_listar_precio_margenes(ip), "id_tipoprecio", 1, "porcentaje"));

@@ -14,12 +14,12 @@ import org.milabex.TableModel.ListTableModel;
 
 public class CatalogosTest {
 
-    /** An Id keyed by id, or by codigo when id is 0; named "i5-" + key. */
+    /** An Id keyed by id, or by codigo when id is 0; named "cat-" + key. */
     public static <T extends IdSistema> T id(T Id, int id, String codigo) {
         Id.setId(id);
         Id.setCodigo(codigo);
-        Id.setAbreviatura("i5");
-        Id.setDescripcion("i5-" + (id == 0 ? codigo : id));
+        Id.setAbreviatura("cat");
+        Id.setDescripcion("cat-" + (id == 0 ? codigo : id));
         return Id;
     }
 
@@ -28,10 +28,10 @@ public class CatalogosTest {
             Function<T, ListTableModel> listar, String clave, String columna) {
         String key = Id.getId() == 0 ? Id.getCodigo() : String.valueOf(Id.getId());
         assertEquals(clave, key, insertar.apply(Id));
-        Id.setDescripcion("Dos i5");
+        Id.setDescripcion("Dos cat");
         insertar.apply(Id);
         Id.setCondicion("where " + clave + " = '" + key + "'");
-        assertEquals(clave, "Dos i5", valor(listar.apply(Id), clave, key, columna));
+        assertEquals(clave, "Dos cat", valor(listar.apply(Id), clave, key, columna));
         if (eliminar != null) {
             assertEquals(clave, key, eliminar.apply(Id));
             assertEquals(clave, 0, listar.apply(Id).getRowCount());
@@ -85,27 +85,27 @@ public class CatalogosTest {
 
     @Test
     public void lasListasTraenSusFilasYLasDeSusVecinas() throws Exception {
-        sql("insert into provincia values ('5252', 'i5')", "insert into subgrupo values (5002, 5002, 'i5')",
-                "insert into activeconomica values (5001, 'i5')", "insert into color values (5001, 'i5')",
-                "insert into turno values (5001, 'i5')", "insert into validescotiza values (5001, 'i5')");
+        sql("insert into provincia values ('5252', 'cat')", "insert into subgrupo values (5002, 5002, 'cat')",
+                "insert into activeconomica values (5001, 'cat')", "insert into color values (5001, 'cat')",
+                "insert into turno values (5001, 'cat')", "insert into validescotiza values (5001, 'cat')");
         new LogDistrito().Insertar(id(new IdDistrito(), 0, "525201"));
-        assertEquals("i5", valor(new LogDistrito().SeleccionarDptoProvDist(new IdDistrito()), "id_distrito", "525201", "provincia"));
+        assertEquals("cat", valor(new LogDistrito().SeleccionarDptoProvDist(new IdDistrito()), "id_distrito", "525201", "provincia"));
         new LogZona().Insertar(id(new IdZona(), 5002, "525201"));
-        assertEquals("i5-525201", valor(new LogZona().SeleccionarDptoProvDistZona(new IdZona()), "id_zona", 5002, "distrito"));
+        assertEquals("cat-525201", valor(new LogZona().SeleccionarDptoProvDistZona(new IdZona()), "id_zona", 5002, "distrito"));
         LogDirProveedor dp = new LogDirProveedor();
         IdDirProveedor d = id(new IdDirProveedor(), 5002, "525201");
         mantiene(d, Id -> { Id.setDireccion(Id.getDescripcion()); return dp.InsertarDirProveedor(Id); }, null, dp::SeleccionarDirProv, "id_direccion", "direccion");
-        assertEquals("i5", valor(dp.SeleccionarDirProv(d), "id_direccion", 5002, "provincia"));
+        assertEquals("cat", valor(dp.SeleccionarDirProv(d), "id_direccion", 5002, "provincia"));
         new LogGrupo().Insertar(id(new IdGrupo(), 5002, null));
-        assertEquals("i5", valor(new LogGrupo().V_LISTAR_GRUPO(new IdGrupo()), "id_grupo", 5002, "subgrupo"));
+        assertEquals("cat", valor(new LogGrupo().V_LISTAR_GRUPO(new IdGrupo()), "id_grupo", 5002, "subgrupo"));
         IdGarantia g = id(new IdGarantia(), 5002, null);
         g.setIdProducto(5002);
         new LogGarantia().Insertar(g);
         g.setCondicion("where id_producto = 5002");
-        assertEquals("i5-5002", valor(new LogGarantia().SeleccionarGarantia(g), "id_garantia", 5002, "descripcion"));
-        assertEquals("i5", valor(new LogActivEconomica().Seleccionar(new IdActivEconomica()), "id_activeconomica", 5001, "descripcion"));
-        assertEquals("i5", valor(new LogColor().Seleccionar(new IdColor()), "id_color", 5001, "descripcion"));
-        assertEquals("i5", valor(new LogTurno().Seleccionar(new IdTurno()), "idturno", 5001, "nombre"));
-        assertEquals("i5", valor(new LogValidez().Seleccionar(new IdValidez()), "id_valides", 5001, "descripcion"));
+        assertEquals("cat-5002", valor(new LogGarantia().SeleccionarGarantia(g), "id_garantia", 5002, "descripcion"));
+        assertEquals("cat", valor(new LogActivEconomica().Seleccionar(new IdActivEconomica()), "id_activeconomica", 5001, "descripcion"));
+        assertEquals("cat", valor(new LogColor().Seleccionar(new IdColor()), "id_color", 5001, "descripcion"));
+        assertEquals("cat", valor(new LogTurno().Seleccionar(new IdTurno()), "idturno", 5001, "nombre"));
+        assertEquals("cat", valor(new LogValidez().Seleccionar(new IdValidez()), "id_valides", 5001, "descripcion"));
     }
 }

@@ -24,7 +24,7 @@ public class ProductoTest {
     }
 
     public static IdProducto importado(String cod) {
-        IdProducto p = id(new IdProducto(), 0, "i7 " + cod);
+        IdProducto p = id(new IdProducto(), 0, "cli " + cod);
         p.setCodigo(cod);
         assertEquals(cod, l.GrabarProducImportar(p));
         p.setCondicion("where codigo = '" + cod + "'");
@@ -34,16 +34,16 @@ public class ProductoTest {
 
     @Test
     public void registraCodificaCambiaYCuenta() throws Exception {
-        sql("insert into almacen values (7001, 'i7')");
+        sql("insert into almacen values (7001, 'cli')");
         IdSubGrupo sg = id(new IdSubGrupo(), 7001, null);
         IdColor c = id(new IdColor(), 7001, null);
         IdTalla t = id(new IdTalla(), 7, null);
-        IdGrupo g = id(new IdGrupo(), 7001, "i7 grupo");
+        IdGrupo g = id(new IdGrupo(), 7001, "cli grupo");
         new LogGrupo().Insertar(g);
         IdMarca m = new IdMarca();
         String cod = l.GenCodProducto(sg, c, t);
         assertEquals("700170010007001", cod);
-        IdProducto p = id(new IdProducto(), 0, "i7 polo");
+        IdProducto p = id(new IdProducto(), 0, "cli polo");
         p.setCodigo(cod);
         l.Insertar(p, sg, g, c, t, m, id(new IdListaPrecios(), 7001, null), new IdUnidadMedida(), new IdMoneda());
         assertEquals("700170010007002", l.GenCodProducto(sg, c, t));
@@ -51,7 +51,7 @@ public class ProductoTest {
         assertEquals("7001.00", "" + valor(l.ListarListaPrecios(p), "id_tipoprecio", 7001, "precio"));
         p.setCodEquivalente(l.GencodEquivalente());
         l.ActualizaProducto(p, sg, g, c, t, m);
-        assertEquals("i7 grupo", valor(l.v_listar_productos(p), "codigo", cod, "grupo"));
+        assertEquals("cli grupo", valor(l.v_listar_productos(p), "codigo", cod, "grupo"));
         assertEquals(String.format("%08d", Long.parseLong(p.getCodEquivalente()) + 1), l.GencodEquivalente());
         p.setIdAlmacen(7001);
         p.setCantidad(5);
@@ -66,7 +66,7 @@ public class ProductoTest {
 
     @Test
     public void guardaLasListasDePrecios() {
-        IdProducto p = importado("i7-P3");
+        IdProducto p = importado("cli-P3");
         p.setCondicion("where id_producto = " + p.getId());
         l.GrabarListaPrecios_2(p);
         l.GrabarListaPrecios_3(p);
@@ -80,12 +80,12 @@ public class ProductoTest {
 
     @Test
     public void guardaSeriesSinRepetir() {
-        IdProducto p = importado("i7-P4");
+        IdProducto p = importado("cli-P4");
         IdSeriesProductos s = id(new IdSeriesProductos(), 7001, null);
         s.setIdProducto(p.getId());
-        s.setSeries(Arrays.asList("i7-S1", "i7-S2"));
+        s.setSeries(Arrays.asList("cli-S1", "cli-S2"));
         assertEquals("7001", l.GrabarSereiesfacturas(s));
-        s.setSeries(Arrays.asList("i7-S3", "i7-S1"));
+        s.setSeries(Arrays.asList("cli-S3", "cli-S1"));
         l.GrabarSereiesfacturas(s);
         p.setCondicion("where id_producto = " + p.getId());
         assertEquals(2, l.ListarSeries(p).getRowCount());

@@ -32,7 +32,7 @@ public class CreditosTest {
     }
 
     static int venta(double total) {
-        int c = Integer.parseInt((String) new LogCliente().GrabarClientes(id(new IdCliente(), 0, "i10", ""))[1]);
+        int c = Integer.parseInt((String) new LogCliente().GrabarClientes(id(new IdCliente(), 0, "cre", ""))[1]);
         IdDetalle d = new IdDetalle();
         d.getProductos().add(10001);
         d.getCantidades().add(1.0);
@@ -67,8 +67,8 @@ public class CreditosTest {
     }
 
     static IdMovimientosCaja pago(double monto) {
-        IdMovimientosCaja m = id(new IdMovimientosCaja(), 0, "i10", "");
-        m.setIdCaja(Integer.parseInt(new LogCaja().Insertar(id(new IdCaja(), 0, "i10", ""))));
+        IdMovimientosCaja m = id(new IdMovimientosCaja(), 0, "cre", "");
+        m.setIdCaja(Integer.parseInt(new LogCaja().Insertar(id(new IdCaja(), 0, "cre", ""))));
         m.setMonto(monto);
         return m;
     }
@@ -112,7 +112,7 @@ public class CreditosTest {
 
     @Test
     public void cuentasPorPagar() {
-        IdCompras p = id(new IdCompras(), 0, "i10", "where id_proveedor = 10001");
+        IdCompras p = id(new IdCompras(), 0, "cre", "where id_proveedor = 10001");
         p.setIdProveedor(10001);
         p.getDetalle().getProductos().add(10001);
         p.getDetalle().getCantidades().add(3.0);
@@ -156,7 +156,7 @@ public class CreditosTest {
     @Test
     public void nrosCuenta() {
         IdCreditos k = id(new IdCreditos(), 10001, "", "where id_persona = 10001");
-        k.setCodigo("i10");
-        assertEquals("i10 1", new LogNroscuentas().GrabarCuentas(k) + " " + new LogNroscuentas().listarCuotas(k).getRowCount());
+        k.setCodigo("cre");
+        assertEquals("cre 1", new LogNroscuentas().GrabarCuentas(k) + " " + new LogNroscuentas().listarCuotas(k).getRowCount());
     }
 }

@@ -20,13 +20,13 @@ public class OperacionesTest {
     static final LogMovimientosCaja log = new LogMovimientosCaja();
 
     static int caja(String tipo) {
-        IdCaja c = id(new IdCaja(), 0, "C i9", "");
+        IdCaja c = id(new IdCaja(), 0, "C ven", "");
         c.setCajaBanco(tipo);
         return Integer.parseInt(new LogCaja().Insertar(c));
     }
 
     static IdMovimientosCaja mov(int caja, String tipo, double monto, int fp) {
-        IdMovimientosCaja m = id(new IdMovimientosCaja(), 0, "i9", "where idcaja = " + caja);
+        IdMovimientosCaja m = id(new IdMovimientosCaja(), 0, "ven", "where idcaja = " + caja);
         m.setIdCaja(caja);
         m.setTipoMovimiento(tipo);
         m.setMonto(monto);
@@ -40,7 +40,7 @@ public class OperacionesTest {
 
     public static String venta(int caja, int pedido) {
         IdDetalle d = new IdDetalle();
-        d.getProductos().add(ProductoTest.importado("i9-V" + pedido).getId());
+        d.getProductos().add(ProductoTest.importado("ven-V" + pedido).getId());
         d.getCantidades().add(2.0);
         d.getPrecios().add(7.5);
         IdMovimientosCaja m = mov(caja, "I", 0, 9001);
@@ -122,7 +122,7 @@ public class OperacionesTest {
     @Test
     public void movimientosVarios() {
         LogMovimientosVarios l = new LogMovimientosVarios();
-        IdMovimientosVarios m = id(new IdMovimientosVarios(), 0, "i9", "");
+        IdMovimientosVarios m = id(new IdMovimientosVarios(), 0, "ven", "");
         String n = l.GenerarCorrelativoMovVarios(m);
         m.setIdTienda(Integer.parseInt(n));
         m.setMonto(100);
@@ -144,7 +144,7 @@ public class OperacionesTest {
     @Test
     public void unCambioDelGastoConservaSuPago() throws Exception {
         LogMovimientosVarios l = new LogMovimientosVarios();
-        IdMovimientosVarios m = id(new IdMovimientosVarios(), 0, "i9", "");
+        IdMovimientosVarios m = id(new IdMovimientosVarios(), 0, "ven", "");
         m.setIdProveedor(9503);
         m.setMonto(50);
         m.setIgv(18);

@@ -48,7 +48,7 @@ public class SeguridadTest {
     void item(int id, int padre, int orden) {
         IdItemMenu Id = new IdItemMenu();
         Id.setId(id);
-        Id.setDescripcion("i3 menu " + id);
+        Id.setDescripcion("seg menu " + id);
         Id.setParentId(padre);
         Id.setOrden(orden);
         menus.Insertar(Id);
@@ -56,19 +56,19 @@ public class SeguridadTest {
 
     @Test
     public void entraConSuClaveSoloActivo() {
-        IdUsuarios u = usuario("i3ana", 0, false);
-        assertEquals("i3ana", log.Validar(u));
+        IdUsuarios u = usuario("segana", 0, false);
+        assertEquals("segana", log.Validar(u));
         u.setClave("otra");
-        assertNotEquals("i3ana", log.Validar(u));
+        assertNotEquals("segana", log.Validar(u));
         log.Actualizar(u);
         u.setClave(null);
         log.Actualizar(u);
         u.setClave("otra");
-        assertEquals("i3ana", log.Validar(u));
+        assertEquals("segana", log.Validar(u));
         log.Eliminar(u);
-        assertNotEquals("i3ana", log.Validar(u));
+        assertNotEquals("segana", log.Validar(u));
         log.Activar(u);
-        assertEquals("i3ana", log.Validar(u));
+        assertEquals("segana", log.Validar(u));
         u.setDescripcion("clave");
         assertEquals("fbc71ce36cc20790f2eeed2197898e71", new LogEncmdc().enc(u));
     }
@@ -84,28 +84,28 @@ public class SeguridadTest {
         item(3201, -1, 31);
         item(3202, 3201, 32);
         item(3203, 3201, 33);
-        IdUsuarios u = usuario("i3luis", 0, false);
-        u.setDescripcion("Cajero i3");
+        IdUsuarios u = usuario("segluis", 0, false);
+        u.setDescripcion("Cajero seg");
         LogTipoUsuario tipos = new LogTipoUsuario();
         u.setIdRol(Integer.parseInt(tipos.Insertar(u)));
         log.ActualizarRoles(u);
         u.setIdItem(3202);
         menus.InsertarPermisos(u);
         u.setItems(new int[]{3203});
-        assertEquals("i3luis", log.ActualizarMenus(u));
-        assertEquals("i3luis", log.AsginarToolbar(u));
+        assertEquals("segluis", log.ActualizarMenus(u));
+        assertEquals("segluis", log.AsginarToolbar(u));
         IdItemMenu Id = new IdItemMenu();
         Id.setCondicion(u.getCondicion() + " and id_item > 3200 order by id_item");
         LogPermisos per = new LogPermisos();
         assertEquals(true, valor(per.SeleccionarItems(Id), "id_item", 3203, "toolbar"));
         ListTableModel m = menus.ListarMenus(Id);
         assertEquals("false true true", m.getValueAt(0, 5) + " " + m.getValueAt(1, 5) + " " + m.getValueAt(2, 5));
-        assertEquals("Cajero i3", valor(log.v_listar_Usuarios_roles(u), "id_usuario", "i3luis", "rol"));
+        assertEquals("Cajero seg", valor(log.v_listar_Usuarios_roles(u), "id_usuario", "segluis", "rol"));
         assertEquals("3202", menus.Eliminar(u));
         assertEquals("" + u.getIdRol(), tipos.Eliminar(u));
         assertEquals(null, valor(tipos.Seleccionar(new IdUsuarios()), "id_rol", u.getIdRol(), "id_rol"));
         Id.setId(3201);
-        Id.setIdUsuario("i3luis");
+        Id.setIdUsuario("segluis");
         assertEquals("3201", per.Insertar(u, Id));
         assertEquals(2, per.Seleccionar(Id).getRowCount());
         assertEquals("3201", per.Eliminar(Id));
@@ -115,58 +115,58 @@ public class SeguridadTest {
     @Test
     public void unTipoEliminadoYaNoDaSusMenus() {
         item(3106, -1, 40);
-        IdUsuarios u = usuario("i3rosa", 0, false);
-        u.setDescripcion("TEMPORAL i3");
+        IdUsuarios u = usuario("segrosa", 0, false);
+        u.setDescripcion("TEMPORAL seg");
         LogTipoUsuario tipos = new LogTipoUsuario();
         u.setIdRol(Integer.parseInt(tipos.Insertar(u)));
         u.setItems(new int[]{3106});
         seg.ActualizarRoles(u);
         log.ActualizarRoles(u);
         RecordManagerPermisos r = new RecordManagerPermisos();
-        r.LoadMenu("i3rosa");
+        r.LoadMenu("segrosa");
         assertEquals("3106", ids(r.GetFilterMenu(" ")));
         tipos.Eliminar(u);
-        r.LoadMenu("i3rosa");
+        r.LoadMenu("segrosa");
         assertEquals("", ids(r.GetFilterMenu(" ")));
     }
 
     @Test
     public void perfilesNuevosConLaSiguienteClave() {
         IdUsuarios u = new IdUsuarios();
-        u.setDescripcion("SUPERVISOR i3");
+        u.setDescripcion("SUPERVISOR seg");
         String a = (String) seg.Grabar(u)[1];
-        u.setDescripcion("AUDITOR i3");
+        u.setDescripcion("AUDITOR seg");
         String b = (String) seg.Grabar(u)[1];
         u.setIdRol(Integer.parseInt(b) + 1);
         seg.Grabar(u);
         u.setIdRol(Integer.parseInt(a));
-        u.setDescripcion("SUPERVISOR 2 i3");
+        u.setDescripcion("SUPERVISOR 2 seg");
         assertEquals(a, seg.Grabar(u)[1]);
         assertTrue(new LogTipoUsuario().Insertar(u).matches("\\d+"));
         ListTableModel m = seg.v_listar_roles(new IdUsuarios());
-        assertEquals("SUPERVISOR 2 i3 AUDITOR i3", valor(m, "id_rol", a, "descripcion") + " " + valor(m, "id_rol", b, "descripcion"));
+        assertEquals("SUPERVISOR 2 seg AUDITOR seg", valor(m, "id_rol", a, "descripcion") + " " + valor(m, "id_rol", b, "descripcion"));
     }
 
     @Test
     public void cajasAlmacenesYSucursales() throws Exception {
-        sql("insert into caja values (3501, 'Caja i3')", "insert into tienda values (3501, 'i3', 3501)",
-                "insert into almacen values (3501, 'i3', 3501)");
+        sql("insert into caja values (3501, 'Caja seg')", "insert into tienda values (3501, 'seg', 3501)",
+                "insert into almacen values (3501, 'seg', 3501)");
         IdCommon suc = new IdCommon();
         suc.setId(3501);
         new LogCommon().GrabarSucursal(suc);
-        IdUsuarios u = usuario("i3caja", 0, false);
+        IdUsuarios u = usuario("segcaja", 0, false);
         u.setIdCaja(3501);
         u.setIdAlmacen(3501);
         u.setIdSucursal(3501);
         log.GuardaUsuarioCaja(u);
         log.GuardaUsuarioAlmacen(u);
         seg.GrabarUsuario(u);
-        assertEquals(1L, valor(log.v_listar_usuarios_res(u), "id_usuario", "i3caja", "almacenes"));
-        LCaja.get("i3caja");
-        assertEquals("Caja i3", etiqueta(LCaja.CboBanco(), 3501));
-        assertEquals(1, LUsuarioAlmacen.getAlmUsuario("i3caja").size());
+        assertEquals(1L, valor(log.v_listar_usuarios_res(u), "id_usuario", "segcaja", "almacenes"));
+        LCaja.get("segcaja");
+        assertEquals("Caja seg", etiqueta(LCaja.CboBanco(), 3501));
+        assertEquals(1, LUsuarioAlmacen.getAlmUsuario("segcaja").size());
         assertEquals(1, LUssAlmacen.getUssAlmacen("3501").size());
-        assertEquals(1, LUssSucursal.getUsuario("i3caja", "3501").size());
+        assertEquals(1, LUssSucursal.getUsuario("segcaja", "3501").size());
         assertEquals(true, seg.QuitarSucursal(u)[0]);
         assertEquals(true, seg.DeleteUsserAlmacen(u)[0]);
         assertEquals(false, seg.DeleteUsserAlmacen(u)[0]);
@@ -175,7 +175,7 @@ public class SeguridadTest {
     @Test
     public void usuariosVendedoresYDocumentos() throws Exception {
         sql("insert into persona values (3601, 'Rosa')", "insert into personal values (3601)",
-                "insert into proceso values (3601, 'Cierre')", "insert into tienda values (3601, 'i3', 3601)");
+                "insert into proceso values (3601, 'Cierre')", "insert into tienda values (3601, 'seg', 3601)");
         IdCommon Id = new IdCommon();
         Id.setId(3601);
         Id.setIdEmpresa(3601);
@@ -184,10 +184,10 @@ public class SeguridadTest {
         c.setId(3601);
         new LogCommon().GrabarComprobante(c);
         new LogCommon().GrabarConfigSeries(Id);
-        IdUsuarios u = usuario("i3vende", 3601, true);
-        assertEquals(1, LUsuario.getUsuario(" I3VENDE ").size());
-        assertEquals("i3venden", etiqueta(LUsuario.cboUsuarioCreditos(), "i3vende"));
-        assertEquals("3601-i3venden", etiqueta(LUsuario.cboUssVendedor(), "i3vende"));
+        IdUsuarios u = usuario("segvende", 3601, true);
+        assertEquals(1, LUsuario.getUsuario(" SEGVENDE ").size());
+        assertEquals("segvenden", etiqueta(LUsuario.cboUsuarioCreditos(), "segvende"));
+        assertEquals("3601-segvenden", etiqueta(LUsuario.cboUssVendedor(), "segvende"));
         assertEquals("Rosa(3601)", etiqueta(LUsuario.Vendedor(), 3601));
         assertEquals(1, seg.v_usuario_colaborador(u).getRowCount());
         assertEquals(1, LSeriesUsuario.get("3601").size());
@@ -203,9 +203,9 @@ public class SeguridadTest {
         item(3103, 3101, 22);
         item(3104, 3101, 21);
         item(3105, 3102, 11);
-        IdUsuarios u = usuario("i3menu", 0, false);
+        IdUsuarios u = usuario("segmenu", 0, false);
         u.setIdRol(3101);
-        u.setDescripcion("Perfil i3");
+        u.setDescripcion("Perfil seg");
         seg.Grabar(u);
         log.ActualizarRoles(u);
         u.setItems(new int[]{3104});
@@ -213,9 +213,9 @@ public class SeguridadTest {
         u.setItems(new int[]{3103, 3105});
         seg.ActualizarRoles(u);
         u.setCondicion("where id_rol = 3101");
-        assertEquals("Perfil i3", valor(seg.V_PERFILUSER(u), "id_item", 3105, "descripcion"));
+        assertEquals("Perfil seg", valor(seg.V_PERFILUSER(u), "id_item", 3105, "descripcion"));
         RecordManagerPermisos r = new RecordManagerPermisos();
-        r.LoadMenu("i3menu");
+        r.LoadMenu("segmenu");
         assertEquals("3101 3103", ids(r.GetFilterMenu("MENU 3103")));
         List<EPermiso> filtro = r.GetFilterMenu(" ");
         assertEquals("3102 3105 3101 3103", ids(filtro));

@@ -17,7 +17,7 @@ import org.milabex.TableModel.ListTableModel;
 public class ServiciosTest {
 
     final LogServicios l = new LogServicios();
-    final int p = ProductoTest.importado("i11-P").getId();
+    final int p = ProductoTest.importado("srv-P").getId();
     static String NO = "No existe el registro";
 
     IdDetalle linea(double q, double pr) {
@@ -61,10 +61,10 @@ public class ServiciosTest {
         IdCreditos c = new IdCreditos();
         c.setMonto(30);
         String n = l.GenerarCorrelativoServicio(s);
-        String k = l.GrabarServicio_cliente(s, id(new IdPedidos(), 11001, "", ""), c, id(new IdCliente(), 0, "C i11", ""), null);
+        String k = l.GrabarServicio_cliente(s, id(new IdPedidos(), 11001, "", ""), c, id(new IdCliente(), 0, "C srv", ""), null);
         id(s, k, "", "where id_servicio = " + k);
         l.grabarItemServicio(s, linea(2, 50));
-        assertEquals(n + " C i11 11001 100.00 50.00 i7 i11-P", t(v(l.v_listar_servicios(s), "numero", "cliente", "id_pedido", "total"),
+        assertEquals(n + " C srv 11001 100.00 50.00 cli srv-P", t(v(l.v_listar_servicios(s), "numero", "cliente", "id_pedido", "total"),
                 v(l.v_listar_servicios_nort(s), "saldo"), v(l.v_listar_servicios_imp(s), "producto")));
         s.setIdProducto(p);
         s.setCantidad(3);
@@ -72,7 +72,7 @@ public class ServiciosTest {
         assertEquals(t("3.00", k, NO, NO, "A", 0), t(v(l.v_listar_inv_prod_servi(s), "cantidad"), l.AnularServicio(s), l.toAnularServicio(s)[1],
                 l.GRABAR_INV_SERVICIOS(s), v(l.v_listar_servicios(s), "estado"), l.v_listarInvServicios(s).getRowCount()));
         IdSeriesProductos sp = new IdSeriesProductos();
-        sp.setSeries(java.util.Arrays.asList("i11-S1", "i11-S2"));
+        sp.setSeries(java.util.Arrays.asList("srv-S1", "srv-S2"));
         Object k2 = l.garbarServicio(s, sp)[1];
         id(s, k2, "", "where id_servicio = " + k2);
         assertEquals(true, l.eliminarItemServicio(s, id(new IdDetalle(), v(l.v_listar_det_Servicios(s), "id_detalle"), "", ""))[0]);
@@ -80,8 +80,8 @@ public class ServiciosTest {
 
     @Test
     public void trabajo() throws Exception {
-        IdServicios s = orden("F i11", 0);
-        s.setIdTecnico(Integer.parseInt(new LogPersonal().InsertarPersonal(id(new IdPersonal(), 0, "T i11", ""))));
+        IdServicios s = orden("F srv", 0);
+        s.setIdTecnico(Integer.parseInt(new LogPersonal().InsertarPersonal(id(new IdPersonal(), 0, "T srv", ""))));
         s.setIdEstacion(11001);
         l.Grabar(s);
         s.setMonto(35);
@@ -92,11 +92,11 @@ public class ServiciosTest {
                 l.ACTUALIZAR_DET_SERV_ENTREGA(s)));
         l.Terminar_tarea_servicio(s);
         assertEquals(t(s.getIdDetalle(), s.getId(), NO), t(l.ACTUALIZAR_DET_SERV_ENTREGA(s), l.garbarEntregaServicio(s)[1], l.AnularServicio(s)));
-        assertEquals("E 11001 T i11 1 35.00 E", t(v(l.v_listar_detalle_servicio(s), "estado", "id_estacion"), v(l.v_listar_trabajos_Servicios(s),
+        assertEquals("E 11001 T srv 1 35.00 E", t(v(l.v_listar_detalle_servicio(s), "estado", "id_estacion"), v(l.v_listar_trabajos_Servicios(s),
                 "tecnico"), v(l.v_listar_servicios_report(s), "terminados", "mano_obra"), v(l.V_LISTAR_SERVICIOS_ENCUETAS_TSI_E(s), "estado")));
-        id(s, 0, "C i11", "where id_detalle = " + s.getIdDetalle());
+        id(s, 0, "C srv", "where id_detalle = " + s.getIdDetalle());
         l.GrabarComponente(s, null);
-        assertEquals("F i11 C i11", t(v(l.v_listarfallas(s), "descripcion"), v(l.v_listar_componetes_detalle(s), "descripcion")));
+        assertEquals("F srv C srv", t(v(l.v_listarfallas(s), "descripcion"), v(l.v_listar_componetes_detalle(s), "descripcion")));
         s.setCondicion("where id_tecnico = " + s.getIdTecnico());
         assertEquals("1 35.00", v(l.V_LISTAR_TECNICOS_SERV(s), "terminadas", "mano_obra"));
         assertTrue(l.v_listar_rpt_productividad_tecnicos(s).next());
@@ -108,7 +108,7 @@ public class ServiciosTest {
 
     @Test
     public void citas() {
-        IdCliente c = id(new IdCliente(), 0, "K i11", "where nombres = 'K i11'");
+        IdCliente c = id(new IdCliente(), 0, "K srv", "where nombres = 'K srv'");
         c.setCodigo("11001");
         IdCitas ci = new IdCitas();
         ci.setIdCliente(Integer.parseInt((String) new LogCliente().GrabarClientes(c)[1]));
@@ -116,7 +116,7 @@ public class ServiciosTest {
         String k = lc.Grabar(ci);
         IdServicios s = id(new IdServicios(), 0, "", "where id_cita = " + k);
         assertNotNull(lc.v_listar_requerimiento(ci));
-        assertEquals("K i11 K i11 11001 11001", t(v(lc.v_listar_citas(id(ci, 0, "", s.getCondicion())), "cliente"),
+        assertEquals("K srv K srv 11001 11001", t(v(lc.v_listar_citas(id(ci, 0, "", s.getCondicion())), "cliente"),
                 v(l.LISTAR_CITAS_PENDIENTES(s), "cliente"), v(l.v_listaras_citas_plantilla(s), "nro_documento"),
                 v(lc.v_listar_clentes(id(ci, 0, "", c.getCondicion())), "nro_documento")));
         orden("", Integer.parseInt(k));
@@ -129,7 +129,7 @@ public class ServiciosTest {
         IdContacto k = new IdContacto();
         k.setTelefono("987654321");
         IdServicios s = new IdServicios();
-        s.setIdCliente(Integer.parseInt(lc.InsertarCliente(id(new IdCliente(), 0, "A i11", ""), k, new IdRuta())));
+        s.setIdCliente(Integer.parseInt(lc.InsertarCliente(id(new IdCliente(), 0, "A srv", ""), k, new IdRuta())));
         k.setIdCliente(s.getIdCliente());
         k.setTelefono("900111222");
         lc.InsertarAvalCliente(k);
@@ -143,23 +143,23 @@ public class ServiciosTest {
 
     @Test
     public void garantias() {
-        IdGarantias g = id(new IdGarantias(), 0, "P i11", "");
+        IdGarantias g = id(new IdGarantias(), 0, "P srv", "");
         g.setIdVenta(Integer.parseInt(new LogOtrasSalidas().grabarFacturacionBasica(new IdFacturacion(), linea(1, 80), new IdCliente(),
                 new IdFormaPago(), new IdTipoVenta(), new IdTipoComprobante(), new IdMoneda(), new IdPedidos(), new IdTurno())));
         LogGarantias lg = new LogGarantias();
         String k = (String) lg.GrabarComponente(linea(1, 0), g, null)[1];
-        id(g, k, "C i11", "where id_reclamo = " + k).setEstado("C");
+        id(g, k, "C srv", "where id_reclamo = " + k).setEstado("C");
         assertEquals(k, lg.GrabarGestion(g, null)[1]);
-        assertEquals("P i11 C C i11 i7 i11-P", t(v(lg.v_listar_garantias(g), "descripcion", "estado", "gestion"),
+        assertEquals("P srv C C srv cli srv-P", t(v(lg.v_listar_garantias(g), "descripcion", "estado", "gestion"),
                 v(lg.v_listar_det_garantias(g), "descripcion")));
     }
 
     @Test
     public void soluciones() {
-        IdServicios s = orden("F i11", 0);
+        IdServicios s = orden("F srv", 0);
         s.setIdFalla(Integer.parseInt(l.Grabar(s)));
-        s.setDescripcion("S i11");
+        s.setDescripcion("S srv");
         String k = new LogSoluciones().Grabar(s);
-        assertEquals("F i11 i7 i11-P", v(new LogSoluciones().v_listar_soluciones(id(s, 0, "", "where id_solucion = " + k)), "falla", "producto"));
+        assertEquals("F srv cli srv-P", v(new LogSoluciones().v_listar_soluciones(id(s, 0, "", "where id_solucion = " + k)), "falla", "producto"));
     }
 }

@@ -23,11 +23,11 @@ public class LogSistemaTest {
     @Test
     public void configuracion() {
         LogConfiguracion log = new LogConfiguracion();
-        IdConfiguracion Id = id(new IdConfiguracion(), 4401, "i4", "where id_config = 4401");
+        IdConfiguracion Id = id(new IdConfiguracion(), 4401, "sis", "where id_config = 4401");
         Id.setValor("N");
         log.GuardarConfiSistema(Id);
-        new LogEmpresa().Insertar(id(new IdEmpresa(), 4401, "i4", ""));
-        new LogEmpresa().Insertar(id(new IdEmpresa(), 4402, "i4", ""));
+        new LogEmpresa().Insertar(id(new IdEmpresa(), 4401, "sis", ""));
+        new LogEmpresa().Insertar(id(new IdEmpresa(), 4402, "sis", ""));
         Id.setIdEmpresa(4401);
         Id.setValor("S");
         assertEquals("4401", log.Guardar(Id));
@@ -57,32 +57,32 @@ public class LogSistemaTest {
     @Test
     public void empresas() {
         LogEmpresa emp = new LogEmpresa();
-        emp.Insertar(id(new IdEmpresa(), 4403, "i4", ""));
-        IdEmpresa e = id(new IdEmpresa(), 4403, "i4 SAC", "where id_empresa = 4403");
+        emp.Insertar(id(new IdEmpresa(), 4403, "sis", ""));
+        IdEmpresa e = id(new IdEmpresa(), 4403, "sis SAC", "where id_empresa = 4403");
         emp.Insertar(e);
-        assertEquals("i4 SAC", emp.datos(e));
+        assertEquals("sis SAC", emp.datos(e));
         assertEquals(1, emp.Seleccionar(e).getRowCount());
         assertEquals("4403", emp.Eliminar(e));
         assertEquals("No existe el registro", emp.Eliminar(e));
-        assertEquals("4403", new LogSucursal().Insertar(id(new IdSucursal(), 4403, "i4", "")));
+        assertEquals("4403", new LogSucursal().Insertar(id(new IdSucursal(), 4403, "sis", "")));
     }
 
     @Test
     public void tiendas() throws Exception {
-        new LogEmpresa().Insertar(id(new IdEmpresa(), 4404, "E i4", ""));
+        new LogEmpresa().Insertar(id(new IdEmpresa(), 4404, "E sis", ""));
         LogTienda log = new LogTienda();
-        IdTienda Id = id(new IdTienda(), 0, "T i4", "");
+        IdTienda Id = id(new IdTienda(), 0, "T sis", "");
         Id.setIdEmpresa(4404);
-        Id.setDireccion("Av i4");
+        Id.setDireccion("Av sis");
         String t = log.Insertar(Id);
-        sql("insert into almacen (almacen, id_tienda) values ('A i4', " + t + ")");
+        sql("insert into almacen (almacen, id_tienda) values ('A sis', " + t + ")");
         Id.setId(Integer.parseInt(t));
         Id.setCondicion("where id_tienda = " + t);
-        assertEquals("T i4 - Av i4", log.datos(Id));
-        assertEquals("E i4", valor(log.ListarTiendasEmpresas(Id), "id_tienda", t, "empresa"));
-        assertEquals("A i4", valor(log.ListTiendasAlmacen(Id), "id_tienda", t, "almacen"));
-        assertEquals("A i4", valor(log.ListAlmacen(Id), "id_tienda", t, "almacen"));
-        assertEquals("Av i4", valor(log.v_listar_tienda_direccio(Id), "id_tienda", t, "direccion"));
+        assertEquals("T sis - Av sis", log.datos(Id));
+        assertEquals("E sis", valor(log.ListarTiendasEmpresas(Id), "id_tienda", t, "empresa"));
+        assertEquals("A sis", valor(log.ListTiendasAlmacen(Id), "id_tienda", t, "almacen"));
+        assertEquals("A sis", valor(log.ListAlmacen(Id), "id_tienda", t, "almacen"));
+        assertEquals("Av sis", valor(log.v_listar_tienda_direccio(Id), "id_tienda", t, "direccion"));
         assertEquals(t, log.Eliminar(Id));
     }
 
